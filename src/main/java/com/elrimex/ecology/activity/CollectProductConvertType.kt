@@ -1,0 +1,9 @@
+package com.elrimex.ecology.activity
+
+import com.google.gson.reflect.TypeToken
+import com.mrxmgd.baselib.base.BaseResponse
+
+/**
+ * A subclass keeps the generic type BaseResponse<String> readable by Gson at runtime.
+ */
+private class CollectProductConvertType : TypeToken<BaseResponse<String>>()

@@ -1,0 +1,11 @@
+package com.elrimex.ecology.activity
+
+import com.google.gson.reflect.TypeToken
+import com.mrxmgd.baselib.base.BaseResponse
+import com.elrimex.ecology.bean.WjsMoneyAndNumBean
+
+/**
+ * This is the same target type as WjsUserNumberTypeToken: BaseResponse of WjsMoneyAndNumBean.
+ */
+class WjsUserInfoTypeToken : TypeToken<BaseResponse<WjsMoneyAndNumBean>>() {
+}

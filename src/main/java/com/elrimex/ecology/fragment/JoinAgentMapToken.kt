@@ -1,0 +1,6 @@
+package com.elrimex.ecology.fragment
+
+import com.google.gson.reflect.TypeToken
+
+//joinAgent
+class JoinAgentMapToken : TypeToken<Map<String, String>>()

@@ -1,0 +1,14 @@
+package com.elrimex.ecology.utils
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.text.DecimalFormat
+
+object PriceCaculateUtils {
+    fun totalMoney(money:Double) :String{
+        // BigDecimal(double) takes the exact binary value, so 2.675 becomes 2.67.
+        val b=BigDecimal(money)
+        val f=b.setScale(2, RoundingMode.HALF_UP).toDouble()
+        return DecimalFormat("0.00").format(f)
+    }
+}
