@@ -394,7 +394,7 @@ class SearchActivity : BaseActivity() {
 
     private fun getCategoryList(dialog: Boolean) {
         // The loading dialog is passed only when one was requested.
-        HttpAPI.searchShopTypes.execute(object : CategoryListCallback(this, dialog, mContext, if (dialog) mLoadingDialog else null) {
+        HttpAPI.getSearchShopTypes().execute(object : CategoryListCallback(this, dialog, mContext, if (dialog) mLoadingDialog else null) {
             override fun onSuccess(response: Response<BaseBean<ArrayList<CateringTypeBean>>>?) {
                 // The "all" entry is added only while the list is empty, so refetching never
                 // repeats it. Server items are appended after it on every call.
