@@ -12,6 +12,7 @@ import com.lzy.okgo.model.HttpParams
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import javax.net.ssl.HostnameVerifier
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 
 object OkGoManager {
@@ -34,8 +35,16 @@ object OkGoManager {
         //自动管理cookie（或者叫会话维持）
         builder.cookieJar(CookieJarImpl(DBCookieStore(application)))
 
+        //设置 ecology.server（如 http://127.0.0.1:8080）时，每个请求改发到该地址，保留路径和参数
+        val server = System.getProperty("ecology.server")?.let { HttpUrl.parse(it) }
+        if (server != null) {
+            builder.addInterceptor { chain ->
+                val url = chain.request().url().newBuilder().scheme(server.scheme()).host(server.host()).port(server.port()).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }
+        }
         //使用bks证书和密码管理客户端证书（双向认证），使用预埋证书校验服务端证书
-        if ("https://api.example/searched-api/".startsWith("https")) {
+        else if ("https://api.example/searched-api/".startsWith("https")) {
             val sslParams4 = HttpsUtils.getSslSocketFactory(
                     application.assets.open("client.bks"), "BKS_PASSWORD_PLACEHOLDER", application.assets.open("server.p12"))
             builder.sslSocketFactory(sslParams4.sSLSocketFactory, sslParams4.trustManager)
