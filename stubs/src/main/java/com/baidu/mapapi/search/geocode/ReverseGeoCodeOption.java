@@ -1,0 +1,13 @@
+// Stand-in for the Baidu map search SDK (a search service; not served): what a reverse lookup asks.
+package com.baidu.mapapi.search.geocode;
+
+import com.baidu.mapapi.model.LatLng;
+
+public class ReverseGeoCodeOption {
+    LatLng location;
+    int newVersion;
+
+    public ReverseGeoCodeOption location(LatLng location) { this.location = location; return this; }
+
+    public ReverseGeoCodeOption newVersion(int newVersion) { this.newVersion = newVersion; return this; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Baidu map search SDK (a search service; not served): the places at a point.
+package com.baidu.mapapi.search.geocode;
+
+import com.baidu.mapapi.search.core.PoiInfo;
+
+import java.util.List;
+
+public class ReverseGeoCodeResult {
+    private final List<PoiInfo> poiList;
+
+    ReverseGeoCodeResult(List<PoiInfo> poiList) {
+        this.poiList = poiList;
+    }
+
+    public List<PoiInfo> getPoiList() { return poiList; }
+}
