@@ -1,0 +1,20 @@
+/* Stand-in (not served): a ViewPager page transformer that shrinks and fades the pages beside the current one. */
+package imageloader;
+
+import android.support.v4.view.ViewPager;
+import android.view.View;
+
+public class ScaleTransformer implements ViewPager.PageTransformer {
+
+    private static final float MIN_SCALE = 0.85f;
+    private static final float MIN_ALPHA = 0.6f;
+
+    @Override
+    public void transformPage(View page, float position) {
+        float offset = Math.min(1f, Math.abs(position));
+        float scale = 1f - offset * (1f - MIN_SCALE);
+        page.setScaleX(scale);
+        page.setScaleY(scale);
+        page.setAlpha(1f - offset * (1f - MIN_ALPHA));
+    }
+}
