@@ -119,6 +119,11 @@ public class ActivityAgreementBindingImpl extends ActivityAgreementBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and resets them under the lock. A setter that runs during

@@ -165,6 +165,11 @@ public class ActivityEditRentLandBindingImpl extends ActivityEditRentLandBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter called while binding runs then
         // queues another pass instead of being lost.

@@ -90,6 +90,11 @@ public class ActivityExchangeZjcOrderBindingImpl extends ActivityExchangeZjcOrde
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps a setter call made during binding from being

@@ -174,6 +174,11 @@ public class ActivityGoodsListBindingImpl extends ActivityGoodsListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copies and clears the flags under the lock. A setter that runs while views are being
         // updated sets its bit again and gets its own later pass instead of being lost.

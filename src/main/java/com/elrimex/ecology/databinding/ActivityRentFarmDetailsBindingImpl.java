@@ -191,6 +191,11 @@ public class ActivityRentFarmDetailsBindingImpl extends ActivityRentFarmDetailsB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during this pass sets
         // its bit again and schedules another pass, so its change is not lost.

@@ -146,6 +146,11 @@ public class ActivityRentFarmLeaseBindingImpl extends ActivityRentFarmLeaseBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during the pass
         // marks itself dirty again for the next pass.

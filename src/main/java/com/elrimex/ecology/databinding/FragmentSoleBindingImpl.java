@@ -362,7 +362,7 @@ public class FragmentSoleBindingImpl extends FragmentSoleBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, mboundView18AndroidStringLockedReleaseSoleSoleEScAmountSoleEReleaseBmount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringLockedSoleSoleAllScAmount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringReleaseSoleSoleAllReleaseAmount);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5MboundView5StringHtml);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5mboundView5StringHtml);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringLockedReleaseSoleSoleAScAmountSoleAReleaseAmount);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, mboundView8mboundView8StringHtml);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, mboundView9AndroidStringLockedReleaseSoleSoleBScAmountSoleBReleaseBmount);
