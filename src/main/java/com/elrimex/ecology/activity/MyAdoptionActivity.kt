@@ -181,14 +181,14 @@ class MyAdoptionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                 }
                 // The server's nextPage drives the next onLoadMore request, so page is never
                 // incremented locally.
-                page = baseResponse!!.data.nextPage
-                adapter!!.addAll(baseResponse.data.list!!)
+                page = baseResponse!!.data!!.nextPage
+                adapter!!.addAll(baseResponse.data!!.list!!)
                 adapter!!.notifyDataSetChanged()
                 // Called on success, failure and error alike so the refresh or load-more indicator
                 // always stops; 10 matches the pageSize sent in the request.
                 layoutBinding!!.recyclerView.refreshComplete(10)
                 // Stops further load-more calls once the server reports the last page.
-                layoutBinding!!.recyclerView.setNoMore(baseResponse.data.isLastPage)
+                layoutBinding!!.recyclerView.setNoMore(baseResponse.data!!.isLastPage)
             }
 
             override fun onFiled(response: BaseResponse<*>?) {

@@ -66,9 +66,9 @@ class MyAssetsActivity : BaseActivity() {
             if(mCurrentFragment==fragment)
                 return
             if(!fragment.isAdded){
-                supportFragmentManager.beginTransaction().hide(mCurrentFragment).add(R.id.frameLayout,fragment).commit()
+                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).add(R.id.frameLayout,fragment).commit()
             }else{
-                supportFragmentManager.beginTransaction().hide(mCurrentFragment).show(fragment).commit()
+                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).show(fragment).commit()
             }
         }
         // Recorded so the next switch knows which fragment to hide.

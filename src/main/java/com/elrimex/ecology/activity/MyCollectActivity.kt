@@ -64,7 +64,7 @@ class MyCollectActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener 
             }
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                var viewBinding: LayoutItemMyCollectBinding = DataBindingUtil.bind(holder?.itemView!!)
+                var viewBinding: LayoutItemMyCollectBinding = DataBindingUtil.bind(holder?.itemView!!)!!
                 viewBinding.goods = getDataList()[position]
                 GlideApp.with(mContext).load(getDataList()[position].imageUrl).into(viewBinding.imageView)
                 // The position captured here stays in line with the data after a delete, because

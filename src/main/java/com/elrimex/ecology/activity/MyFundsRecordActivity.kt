@@ -55,7 +55,7 @@ class MyFundsRecordActivity : BaseActivity(), View.OnClickListener, OnRefreshLis
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val mBinding= DataBindingUtil.bind<LayoutItemMyFundsRecordBinding>(holder!!.itemView)
                 mBinding?.item=dataList[position]
-                GlideApp.with(mContext).load(dataList[position].ImageUrl).into(mBinding!!.imageView)
+                GlideApp.with(mContext).load(dataList[position].imageUrl).into(mBinding!!.imageView)
                 // Status colors cover the same three states the sort popup can filter by.
                 when (mBinding!!.item!!.state) {
                     -2 -> {
@@ -226,7 +226,7 @@ class MyFundsRecordActivity : BaseActivity(), View.OnClickListener, OnRefreshLis
 
     }
 
-    inner class SortPopupAdapter(private val mList: ArrayList<CityBean>, i: Int, list: List<CityBean>) : BaseQuickRecycleAdapter<CityBean>(i, list) {
+    inner class SortPopupAdapter(private val mList: ArrayList<CityBean>, i: Int, list: kotlin.collections.List<CityBean>) : BaseQuickRecycleAdapter<CityBean>(i, list) {
         override fun convert(helper: BaseViewHolder?, item: CityBean?, position: Int) {
             val mBinding=DataBindingUtil.bind<LayoutItemPopupListBinding>(helper!!.itemView)
             mBinding!!.select=selectSort==position

@@ -173,7 +173,7 @@ class OpenShopActivity : BaseActivity(), TakePhoto.TakeResultListener, InvokeLis
     /**
      * TakePhoto saves its own state into the same bundle so it can be restored in its onCreate.
      */
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         if (takePhoto != null) {
             takePhoto!!.onSaveInstanceState(outState)

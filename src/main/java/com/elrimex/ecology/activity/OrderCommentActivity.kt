@@ -140,7 +140,7 @@ class OrderCommentActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
 
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Lets TakePhoto keep its state; it is read back through
         // takePhoto.onCreate(savedInstanceState) in Init.

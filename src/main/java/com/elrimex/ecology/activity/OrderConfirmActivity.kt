@@ -721,7 +721,7 @@ class OrderConfirmActivity : BaseActivity() {
                         // to the field orderId.
                         val orderId = data.getStringExtra("id")
                         val orderAmount = data.getStringExtra("money")
-                        paypalSuccess(orderId, orderAmount)
+                        paypalSuccess(orderId!!, orderAmount!!)
                     } else {
                         if (isYM) {
                             val bundle = Bundle().apply {
@@ -796,4 +796,7 @@ class OrderConfirmActivity : BaseActivity() {
             })
     }
 
+    override fun setLayout(): Int {
+        return R.layout.activity_order_confirm
+    }
 }

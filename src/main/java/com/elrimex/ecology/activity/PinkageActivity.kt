@@ -60,7 +60,7 @@ class PinkageActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 // The struck-through original price shows only when is_sales() is 3 and peopleNum
                 // is above zero. The else branch must hide it because recycled holders keep the
                 // last visibility.
-                if (dataList[position]!!.is_sales() == 3 && dataList[position]!!.peopleNum > 0) {
+                if (dataList[position]!!.is_sales == 3 && dataList[position]!!.peopleNum > 0) {
                     binding!!.tvOldPrice.visibility = View.VISIBLE
                     binding!!.tvOldPrice.text = "原价：￥" + dataList[position]!!.price
                     binding!!.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG

@@ -129,7 +129,7 @@ class PublishActivity : BaseActivity(), TakePhoto.TakeResultListener, InvokeList
         getNewsType()
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         takePhoto?.onSaveInstanceState(outState)
     }

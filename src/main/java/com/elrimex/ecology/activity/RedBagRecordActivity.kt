@@ -69,7 +69,7 @@ class RedBagRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
                 val firstVisiblePosition = (layoutBinding?.recyclerView?.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                 // The back-to-top button shows once the first fully visible row is index 3 or
                 // later.
-                layoutBinding?.isShowTop = firstVisiblePosition > 2
+                layoutBinding?.showTop = firstVisiblePosition > 2
             }
 
             override fun onScrollUp() {
@@ -130,12 +130,12 @@ class RedBagRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
                         }.type
                     }
 
-                    override fun onError(response: Response?) {
+                    override fun onError(response: Response<BaseResponse<List<RedBagBean>>>?) {
                         super.onError(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
 
-                    override fun onFiled(response: BaseResponse<List<RedBagBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }

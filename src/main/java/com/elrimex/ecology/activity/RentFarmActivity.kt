@@ -121,12 +121,12 @@ class RentFarmActivity : BaseActivity() {
             // it.
             !fragment.isAdded -> supportFragmentManager
                     .beginTransaction()
-                    .hide(mCurrentFragment)
+                    .hide(mCurrentFragment!!)
                     .add(R.id.frameLayout, fragment)
                     .commit()
             else -> supportFragmentManager
                     .beginTransaction()
-                    .hide(mCurrentFragment)
+                    .hide(mCurrentFragment!!)
                     .show(fragment).commit()
         }
 

@@ -33,7 +33,7 @@ class RentFarmBookActivity : BaseActivity() {
         layoutBinding!!.agreement=true
         setTitle(getString(R.string.book_immediately))
         setLeftImage(R.mipmap.ic_back)
-        product_id= intent.getStringExtra("product_id")
+        product_id= intent.getStringExtra("product_id")!!
         mAlertDialog=object :MAlertDialog(this){
             // requestId is the payWay passed to showDialog in onActivityResult, so confirming
             // retries the same channel. The retry uses the orderId already stored, so no new order

@@ -89,7 +89,7 @@ class RentFarmDetailsActivity : BaseActivity(){
         获取该商品（农田）的详细信息（轮播图和农户联系人信息）
          */
         HttpAPI.getFarmLeaseLists(product_id, "", mApplication.token.toString())
-            .execute(object : MAbsCallback<BaseResponse<List<LeaseFarmMoreInfoBean>>>(
+            .execute(object : MAbsCallback<List<LeaseFarmMoreInfoBean>>(
                 mContext, mLoadingDialog
             ) {
                 override fun doSuccess(response: BaseResponse<List<LeaseFarmMoreInfoBean>>) {
@@ -102,13 +102,13 @@ class RentFarmDetailsActivity : BaseActivity(){
 
                         //获取租田属性
                         var goodsSpecFormatObject:MutableList<LeaseFarmGoodsSpecFormat> = gson.fromJson<MutableList<LeaseFarmGoodsSpecFormat>>(
-                            jsb.getGoodsSpecFormat(),object: TypeToken<MutableList<LeaseFarmGoodsSpecFormat>>(){}.type
+                            jsb.goodsSpecFormat,object: TypeToken<MutableList<LeaseFarmGoodsSpecFormat>>(){}.type
                         )
                         // With no specs in the response, the item taken from the intent stays
                         // bound.
                         if(!goodsSpecFormatObject.isEmpty()){
                             layoutBinding!!.item = goodsSpecFormatObject[0]
-                            jsb.setGoodsSpecFormatObject(goodsSpecFormatObject)
+                            jsb.goodsSpecFormatObject = goodsSpecFormatObject
                         }
 
                         //获取轮播图

@@ -39,7 +39,7 @@ class RentFarmRecordDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadM
         setTitle(getString(R.string.details))
         setLeftImage(R.mipmap.ic_back)
         // The starting intent must carry a "product_id" extra.
-        product_id = intent.getStringExtra("product_id")
+        product_id = intent.getStringExtra("product_id")!!
         layoutBinding?.showTop = false
         LRecyclerViewUtils.setStyle(layoutBinding?.recyclerView!!, 23)
         adapter = object : BaseQuickLRecyclerAdapter<LeaseFarmBookInfoBean>(mContext) {
@@ -86,7 +86,7 @@ class RentFarmRecordDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadM
                         page = baseResponse?.data?.nextPage!!
                         adapter?.addAll(baseResponse.data.list)
                         adapter?.notifyDataSetChanged()
-                        layoutBinding?.recyclerView?.refreshComplete(baseResponse.data.list.size)
+                        layoutBinding?.recyclerView?.refreshComplete(baseResponse.data.list!!.size)
                         // Once the last page is reported, further load-more calls stop.
                         layoutBinding?.recyclerView?.setNoMore(baseResponse.data.isLastPage)
                     }

@@ -202,7 +202,7 @@ class RoomGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
     }
 
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saves the takePhoto state so a capture in progress survives activity recreation.
         takePhoto?.onSaveInstanceState(outState)

@@ -81,7 +81,7 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
             }
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                val itemBinding = DataBindingUtil.bind<LayoutItemScenicSpotBinding>(holder?.itemView!!)
+                val itemBinding = DataBindingUtil.bind<LayoutItemScenicSpotBinding>(holder?.itemView!!)!!
                 itemBinding.flexboxLayout.removeAllViewsInLayout()
                 itemBinding.item = dataList[position]
                 val attrs = dataList[position].keyValue.split(",")
@@ -213,7 +213,7 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                 page = baseResponse.data.nextPage
                 (adapter as BaseQuickLRecyclerAdapter<ShopBean>).addAll(baseResponse.data.list)
                 adapter!!.notifyDataSetChanged()
-                layoutBinding!!.recyclerView.refreshComplete(baseResponse.data.list.size)
+                layoutBinding!!.recyclerView.refreshComplete(baseResponse.data.list!!.size)
                 layoutBinding!!.recyclerView.setNoMore(baseResponse.data.isLastPage)
             }
 
@@ -267,7 +267,7 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         projectPopupWindow!!.isFocusable = true
         projectAdapter = object : BaseQuickRecycleAdapter<ScenicSpotTypeBean>(R.layout.layout_item_scenic_spot_filter, projectList) {
             override fun convert(helper: BaseViewHolder?, item: ScenicSpotTypeBean?, position: Int) {
-                val itemBinding = DataBindingUtil.bind<LayoutItemScenicSpotFilterBinding>(helper?.itemView!!)
+                val itemBinding = DataBindingUtil.bind<LayoutItemScenicSpotFilterBinding>(helper?.itemView!!)!!
                 itemBinding.item = item
                 itemBinding.executePendingBindings()
             }
@@ -330,7 +330,7 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         list.add(bean)
         sortAdapter = object : BaseQuickRecycleAdapter<CityBean>(R.layout.layout_item_popup_list, list) {
             override fun convert(helper: BaseViewHolder?, item: CityBean?, position: Int) {
-                val itemBinding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper?.itemView!!)
+                val itemBinding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper?.itemView!!)!!
                 itemBinding.select = selectSort == position
                 itemBinding.item = item
                 itemBinding.executePendingBindings()
@@ -386,9 +386,9 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                         }
                     }
                     addrPopupUtils!!.setNewData()
-                    addrPopupUtils!!.getAddrPopupWindow()!!.showAsDropDown(layoutBinding!!.layoutAddr)
+                    addrPopupUtils!!.addrPopupWindow!!.showAsDropDown(layoutBinding!!.layoutAddr)
                 } else {
-                    addrPopupUtils!!.getAddrPopupWindow()!!.showAsDropDown(layoutBinding!!.layoutAddr)
+                    addrPopupUtils!!.addrPopupWindow!!.showAsDropDown(layoutBinding!!.layoutAddr)
                 }
             }
             R.id.layout_sort -> {

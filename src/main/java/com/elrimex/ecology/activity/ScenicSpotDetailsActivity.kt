@@ -79,7 +79,7 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
         // non-null asserts below from failing before that. If scenic_spot is also present, it
         // replaces that empty ShopBean.
         if (intent.hasExtra("key_value")) {
-            keyValue = intent.getStringExtra("key_value")
+            keyValue = intent.getStringExtra("key_value")!!
             shopBean = ShopBean()
         }
         if (intent.hasExtra("scenic_spot")) {
@@ -387,14 +387,14 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
                         return object : TypeToken<BaseResponse<List<ScenicSpotProductBean>>>() {}.type
                     }
 
-                    override fun onFiled(response: BaseResponse<List<ScenicSpotProductBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
                         // Failures still end the refresh or load-more spinner, so the list can be
                         // pulled again.
                         layoutBinding!!.recyclerViewGoods.refreshComplete(10)
                     }
 
-                    override fun onError(response: Response<List<ScenicSpotProductBean>>?) {
+                    override fun onError(response: Response<BaseResponse<List<ScenicSpotProductBean>>>?) {
                         super.onError(response)
                         layoutBinding!!.recyclerViewGoods.refreshComplete(10)
                     }
@@ -508,7 +508,7 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
 
                     // This is overridden without calling super, so the base failure handling does
                     // not run for this request.
-                    override fun onFiled(response: BaseResponse<List<BannerBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
 
                     }
                 })

@@ -121,7 +121,7 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
             initShow()
         } else if (intent.hasExtra("scenic_id")) {
             val id = intent.getStringExtra("scenic_id")
-            getProductInfoById(id)
+            getProductInfoById(id!!)
         } else {
             showToast("参数错误")
             onBackPressed()

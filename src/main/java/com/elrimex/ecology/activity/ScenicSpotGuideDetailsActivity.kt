@@ -105,7 +105,7 @@ class ScenicSpotGuideDetailsActivity : BaseActivity() {
     private fun getScenicSpotGoodsImages() {
         HttpAPI
                 .getScenicSpotProductImageList(scenicSpotGoodsInfo!!.id)
-                .execute(object : MAbsCallback<BaseResponse<List<ProductImagesBean>>>(mContext, mLoadingDialog) {
+                .execute(object : MAbsCallback<List<ProductImagesBean>>(mContext, mLoadingDialog) {
                     override fun doSuccess(response: BaseResponse<List<ProductImagesBean>>) {
                         // A null or empty list, a failed response and a request error all fall
                         // back to the product's own image, so the banner is never left without
@@ -125,7 +125,7 @@ class ScenicSpotGuideDetailsActivity : BaseActivity() {
                         }.type
                     }
 
-                    override fun onFiled(response: BaseResponse<List<ProductImagesBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         layoutBinding!!.bannerFocus.setData(getDefaultImage(), null)
                     }
                     override fun onError(response: Response<BaseResponse<List<ProductImagesBean>>>?) {

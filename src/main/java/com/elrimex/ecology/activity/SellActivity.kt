@@ -77,9 +77,9 @@ class SellActivity : BaseActivity() {
         params.put("CUSTOMER_ID", "")
         params.put("BUY_SELL", "2")
         params.put("COMMODITY_ID", bean!!.code)
-        params.put("PRICE", item!!.op)
+        params.put("PRICE", item!!.oP)
         params.put("QTY", num)
-        params.put("PN", item!!.on)
+        params.put("PN", item!!.oN)
         params.put("OPT", "2")
         params.put("SETTLE_BASIS", "2")
         params.put("CLOSEMODE", "1")
@@ -90,10 +90,10 @@ class SellActivity : BaseActivity() {
             MAbsCallback<WjsPickBackBean>(mContext, mLoadingDialog) {
 
             override fun doSuccess(baseResponse: BaseResponse<WjsPickBackBean>?) {
-                val data = baseResponse!!.data.mebsmobile.rep.result
+                val data = baseResponse!!.data.mEBSMOBILE.rEP.rESULT
                 // retcode arrives as text and must parse as an integer; 0 means success, any other
                 // value shows the server's message.
-                if (data.retcode.toInt() == 0) {
+                if (data.rETCODE.toInt() == 0) {
                     pop = WJSPopuWindow(mContext)
                         .setImgID(R.mipmap.img_buy_success)
                         .setMsg("交易成功！")
@@ -107,7 +107,7 @@ class SellActivity : BaseActivity() {
                 } else {
                     pop = WJSPopuWindow(mContext)
                         .setImgID(R.mipmap.img_failure)
-                        .setMsg(data.message)
+                        .setMsg(data.mESSAGE)
                         .showPop()
                     Handler().postDelayed({
                         pop!!.close()

@@ -50,8 +50,8 @@ class SellListActivity : BaseActivity() {
                 val binding: LayoutItemSellBinding = DataBindingUtil.bind(helper?.itemView!!)!!
                 // Each order takes the product's code and name before binding, so the item handed
                 // to BuyActivity or SellActivity carries them.
-                item!!.COI = bean!!.code
-                item.CON = bean!!.goodsName
+                item!!.cOI = bean!!.code
+                item.cON = bean!!.goodsName
                 binding.bean = item
                 binding.isSell = isSell
                 binding.itemBtn.setOnClickListener(object : View.OnClickListener {
@@ -151,7 +151,7 @@ class SellListActivity : BaseActivity() {
 
                     override fun doSuccess(baseResponse: BaseResponse<WjsOrderListBean>?) {
                         val data = baseResponse!!.data!!
-                        val da = data.MEBSMOBILE.REP.RESULT.DA
+                        val da = data.mEBSMOBILE.rEP.rESULT.dA
                         // An empty DA string leaves dataList as it was instead of clearing it.
                         // Only a non-empty result replaces the rows.
                         if (da.length > 0) {

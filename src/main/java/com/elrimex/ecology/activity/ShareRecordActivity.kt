@@ -59,7 +59,7 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                 binding?.item = dataList.get(position)
                 // Levels 1 to 4 each load their own title image, with Glide's disk and memory
                 // caches skipped for these resources.
-                when (binding!!.item!!.getStcLevel()) {
+                when (binding!!.item!!.stcLevel) {
                     1 -> GlideApp.with(mContext)
                             .load(R.mipmap.img_title_1)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -81,7 +81,7 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                             .skipMemoryCache(true)
                             .into(binding.ivTitle)
                 }
-                GlideApp.with(mContext).load(binding.item!!.getAvatar())
+                GlideApp.with(mContext).load(binding.item!!.avatar)
                         .placeholder(R.mipmap.default_header)
                         .error(R.mipmap.default_header)
                         .into(binding.imageView)
@@ -90,8 +90,8 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                 binding.executePendingBindings()
             }
 
-            override val layoutId: Int
-                get() = R.layout.layout_item_share
+            override fun getLayoutId(): Int
+                = R.layout.layout_item_share
 
         }
         layoutBinding!!.recyclerView.layoutManager = LinearLayoutManager(mContext)
@@ -177,14 +177,14 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                         if (page == 1) {
                             adapter!!.clear()
                         }
-                        page = arrayListBaseResponse!!.data.getNextPage()
-                        (adapter as BaseQuickLRecyclerAdapter<NearUserBean>).addAll(arrayListBaseResponse.data.getList())
+                        page = arrayListBaseResponse!!.data.nextPage
+                        (adapter as BaseQuickLRecyclerAdapter<NearUserBean>).addAll(arrayListBaseResponse.data.list)
                         adapter!!.notifyDataSetChanged()
                         // Called on success, failure and error alike, so the list always leaves
                         // its refresh or loading state. The 10 matches pageSize.
                         layoutBinding!!.recyclerView.refreshComplete(10)
                         // Stops further load-more calls once the server reports the last page.
-                        layoutBinding!!.recyclerView.setNoMore(arrayListBaseResponse.data.isLastPage())
+                        layoutBinding!!.recyclerView.setNoMore(arrayListBaseResponse.data.isLastPage)
                     }
 
                     override fun setConvertType(): Type {

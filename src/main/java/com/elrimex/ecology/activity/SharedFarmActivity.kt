@@ -72,7 +72,7 @@ class SharedFarmActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                 val binding = DataBindingUtil.bind<LayoutItemCategoryGoodsBinding>(helper!!.itemView)
                 // Highlighting is decided by position against selectCategory. A new selection
                 // redraws it only through the notifyDataSetChanged in the click handler.
-                binding!!.isSelect = selectCategory == position
+                binding!!.select = selectCategory == position
                 binding.textView.paint.isFakeBoldText = selectCategory == position
                 binding.item = item
                 binding.executePendingBindings()
@@ -217,9 +217,9 @@ class SharedFarmActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                         }
                     }
                     addrPopupUtils!!.setNewData()
-                    addrPopupUtils!!.addrPopupWindow.showAsDropDown(layoutBinding!!.recyclerViewCategory)
+                    addrPopupUtils!!.addrPopupWindow!!.showAsDropDown(layoutBinding!!.recyclerViewCategory)
                 } else {
-                    addrPopupUtils!!.addrPopupWindow.showAsDropDown(layoutBinding!!.recyclerViewCategory)
+                    addrPopupUtils!!.addrPopupWindow!!.showAsDropDown(layoutBinding!!.recyclerViewCategory)
                 }
             }
             else -> {

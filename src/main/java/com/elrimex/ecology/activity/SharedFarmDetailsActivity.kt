@@ -105,7 +105,7 @@ class SharedFarmDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 // Views are recycled, so the binding is fetched again and every field is reset on
                 // each bind.
-                val itemBinding: LayoutItemFarmGoodsBinding = DataBindingUtil.bind(holder!!.itemView)
+                val itemBinding: LayoutItemFarmGoodsBinding = DataBindingUtil.bind(holder!!.itemView)!!
                 itemBinding.item = dataList[position]
                 GlideApp.with(mContext).load(dataList[position].productImageUrl).into(itemBinding.imageView)
                 itemBinding.imageView.setOnClickListener {

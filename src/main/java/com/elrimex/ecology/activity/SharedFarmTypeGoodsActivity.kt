@@ -56,7 +56,7 @@ class SharedFarmTypeGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMor
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = this.childDataBinding as ActivityListBinding
 
-        titleName = intent.getStringExtra("key_value")
+        titleName = intent.getStringExtra("key_value")!!
         position = intent.getIntExtra("position", 0)
 
         setTitle(titleName)

@@ -97,7 +97,7 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
                 // The struck-through original price is shown only when is_sales() is 3 and
                 // peopleNum is positive.
-                if (dataList[position].is_sales() == 3 && dataList[position].peopleNum > 0) {
+                if (dataList[position].is_sales == 3 && dataList[position].peopleNum > 0) {
                     binding!!.tvOldPrice.text = "原价：￥" + dataList[position].price
                     binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
                 }

@@ -50,7 +50,7 @@ class ShopCommentListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLis
 
     override fun Init(savedInstanceState: Bundle?) {
         // The caller must supply "shopId". A missing extra cannot be held by this non-null String.
-        shopId = intent.getStringExtra("shopId")
+        shopId = intent.getStringExtra("shopId")!!
         layoutBinding = childDataBinding as ActivityListBinding
         setTitle(R.string.all_comment)
         setLeftImage(R.mipmap.ic_back)

@@ -106,7 +106,7 @@ class ShopEnvironmentActivity : BaseActivity(), TakePhoto.TakeResultListener, In
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         takePhoto?.onSaveInstanceState(outState)
     }

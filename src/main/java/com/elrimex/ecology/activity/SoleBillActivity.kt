@@ -113,12 +113,12 @@ class SoleBillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                         }.type
                     }
 
-                    override fun onFiled(response: BaseResponse<List<SoleDetailsBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
 
-                    override fun onError(response: Response<List<SoleDetailsBean>>?) {
+                    override fun onError(response: Response<BaseResponse<List<SoleDetailsBean>>>?) {
                         super.onError(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }

@@ -126,12 +126,12 @@ class SoleDetailsActivity :BaseActivity(), OnRefreshListener, OnLoadMoreListener
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }
 
-            override fun onFiled(response: BaseResponse<List<SoleDetailsBean>>?) {
+            override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }
 
-            override fun onError(response: Response<*>?) {
+            override fun onError(response: Response<BaseResponse<List<SoleDetailsBean>>>?) {
                 super.onError(response)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }

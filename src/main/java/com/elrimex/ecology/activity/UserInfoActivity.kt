@@ -146,7 +146,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
         }
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         if (takePhoto != null) {
             takePhoto!!.onSaveInstanceState(outState)

@@ -100,10 +100,10 @@ class WJSLoginActivity : BaseActivity() {
                     .putData("sp_user_name", username)
                 SharedPreferenceUtils.getInstance().getSharedPreferences(this@WJSLoginActivity.mContext)
                     .putData("sp_user_password", password)
-                mApplication.wJS_SESSION_ID = bean!!.data.retcode
-                mApplication.mODULE_ID = bean.data.moduleid
-                mApplication.uSER_NAME = username
-                mApplication.wJS_PASSWORD = password
+                mApplication.WJS_SESSION_ID = bean!!.data.rETCODE
+                mApplication.MODULE_ID = bean.data.mODULEID
+                mApplication.USER_NAME = username
+                mApplication.WJS_PASSWORD = password
                 mApplication.slWjsUser = bean.data.slWjsUser
                 setResult(Activity.RESULT_OK)
                 this@WJSLoginActivity.finish()

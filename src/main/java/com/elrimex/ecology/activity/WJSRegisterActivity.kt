@@ -54,7 +54,7 @@ class WJSRegisterActivity : BaseActivity() {
             layoutBinding!!.isPingAnBank = true
             // Open-account mode requires user_2 to be set, to prefill the phone.
             val user_2: UserBean = mApplication.user_2!!
-            layoutBinding!!.phone = user_2.getPhone()
+            layoutBinding!!.phone = user_2.phone
             setTitle(R.string.str_wjs_title)
         }
 

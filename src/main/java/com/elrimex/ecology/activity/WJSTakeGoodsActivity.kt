@@ -42,8 +42,8 @@ class WJSTakeGoodsActivity : BaseActivity() {
         layoutBinding = childDataBinding as ActivityWjstakeGoodsBinding
         setTitle(getString(R.string.str_wjs_equity1))
         setLeftImage(R.mipmap.ic_back)
-        wjsMaxNum = intent.getStringExtra("wjsMaxNum")
-        ymMaxNum = intent.getStringExtra("ymMaxNum")
+        wjsMaxNum = intent.getStringExtra("wjsMaxNum")!!
+        ymMaxNum = intent.getStringExtra("ymMaxNum")!!
         // Starts at the WJS ceiling because the WJS tab is selected first.
         maxNum = wjsMaxNum.toFloat()
         layoutBinding!!.wjsNum = wjsMaxNum

@@ -95,11 +95,11 @@ class WjsActivity : BaseActivity() {
 
             //如果要显示的fragment还未添加，则先添加后显示
             if (!fragment.isAdded) {
-                supportFragmentManager.beginTransaction().hide(mCurrentFragment)
+                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!)
                     .add(R.id.frameLayout, fragment).commit()
             } else {
                 //如果已经添加过，则直接显示
-                supportFragmentManager.beginTransaction().hide(mCurrentFragment).show(fragment)
+                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).show(fragment)
                     .commit()
             }
         }

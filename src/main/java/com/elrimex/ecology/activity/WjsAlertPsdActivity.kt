@@ -151,7 +151,7 @@ class WjsAlertPsdActivity : BaseActivity() {
                 // The message is shown whether or not the change succeeded.
                 showToast(resultBean.msg)
                 //修改成功后清空登录信息并重新登录
-                if (resultBean.success && resultBean.data.RETCODE == "0") {
+                if (resultBean.success && resultBean.data.rETCODE == "0") {
                     // Credentials are cleared before the login screen opens. Finish then removes
                     // this screen so back does not return to it.
                     mApplication.USER_NAME = ""

@@ -181,8 +181,8 @@ class WjsFundsPasswordActivity : BaseActivity() {
         // onFinish turns it back on.
         layoutBinding!!.tvConfirm.isEnabled=false
         var params=HttpParams()
-        params.put("U",mApplication.uSER_NAME)
-        params.put("S_I",mApplication.wJS_SESSION_ID)
+        params.put("U",mApplication.USER_NAME)
+        params.put("S_I",mApplication.WJS_SESSION_ID)
         if(isAlert){
             params.put("OLD_PASSWORD",strAlertEdt1)
             params.put("NEW_PASSWORD",strAlertEdt2)

@@ -71,7 +71,7 @@ class WjsMarketActivity : BaseActivity() {
     private val webClient: WebViewClient = object : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            Log.d("******", url)
+            Log.d("******", url!!)
             // Returning false lets the WebView load every link itself instead of passing it to
             // another app.
             return false
@@ -103,14 +103,14 @@ class WjsMarketActivity : BaseActivity() {
      * 获取品种行情
      */
     private fun getProductList2() {
-        HttpAPI.wjsProductList2().execute(object : MAbsCallback(mContext, mLoadingDialog) {
+        HttpAPI.wjsProductList2().execute(object : MAbsCallback<List<WjsProductListBean2>>(mContext, mLoadingDialog) {
             override fun setConvertType(): Type {
                 // TypeToken keeps the generic list type so Gson parses data as a list of
                 // WjsProductListBean2.
                 return object : TypeToken<BaseResponse<List<WjsProductListBean2>>>() {}.type
             }
 
-            protected override fun doSuccess(baseResponse: BaseResponse?) {
+            protected override fun doSuccess(baseResponse: BaseResponse<List<WjsProductListBean2>>?) {
                 // Only the first product is shown; the list must hold at least one item.
                 val bean: WjsProductListBean2? = (baseResponse!!.data as List<WjsProductListBean2?>)[0]
                 layoutBinding!!.bean = bean
@@ -127,7 +127,7 @@ class WjsMarketActivity : BaseActivity() {
                 }
             }
 
-            override fun onFiled(response: BaseResponse?) {
+            override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
                 val code: String = response!!.code
                 // The code must be a numeric string; -201 and 1 both open the login screen with

@@ -134,7 +134,7 @@ class WjsOutMoneyActivity :BaseActivity(){
                     override fun doSuccess(t: BaseResponse<InitMoneyPwdBean>?) {
                         val data=t!!.data
                         if (data!=null){
-                            val retCode=data.RESULT.RETCODE
+                            val retCode=data.rESULT.rETCODE
                             // Only RETCODE "0" shows success and closes the screen; any other code
                             // leaves the screen open with no message.
                             if (retCode=="0"){
@@ -176,7 +176,7 @@ class WjsOutMoneyActivity :BaseActivity(){
                     override fun doSuccess(t: BaseResponse<InitMoneyPwdBean>?) {
                         val data=t!!.data
                         if (data!=null){
-                            val hasP=data.RESULT.HASP
+                            val hasP=data.rESULT.hASP
                             // Any HASP value other than "2" or "1" leaves hasPassword unchanged.
                             when(hasP){
                                 "2"->{
@@ -230,7 +230,7 @@ class WjsOutMoneyActivity :BaseActivity(){
                         val data=t!!.data
                         if (data!=null){
                              // OUTM becomes the upper limit checked on confirm.
-                             outMoney=data.RESULT.OUTM.toFloat()
+                             outMoney=data.rESULT.oUTM.toFloat()
                              layoutBinding!!.tvWjsBalance.text="￥"+outMoney
                         }
                     }

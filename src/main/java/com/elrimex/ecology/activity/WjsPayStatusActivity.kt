@@ -34,7 +34,7 @@ class WjsPayStatusActivity : BaseActivity() {
         val payMoney2 = intent.getDoubleExtra("payMoney2", 0.0)
         // 获取用户积分
         userIntegral = mApplication.getUser_2()!!.integration.toDouble()
-        layoutBinding!!.payMoneyIntegral1.text = "￥${payMoney1}+$payIntegral1积分"
+        layoutBinding!!.payMoneyIntegral1.text = "￥${payMoney1}+${payIntegral1}积分"
         layoutBinding!!.payMoneyIntegral2.text = "￥${payMoney2}+${payIntegral2}释放搜了贝"
         layoutBinding!!.tvLocalIntegral.text = "你的可用积分为$userIntegral"
         // payStatus -1 and 2 both preselect the third option, 0 and 1 the first and second. Any

@@ -89,15 +89,15 @@ class WjsPickGoodsActivity : BaseActivity() {
                 override fun doSuccess(baseResponse: BaseResponse<WjsCreateOrderNumBean>?) {
                     // A missing body throws before orderNum or the screen is changed.
                     if (baseResponse?.data == null) throw NullPointerException()
-                    val result = baseResponse.data.mebsmobile.rep.result
-                    showToast(result.message)
+                    val result = baseResponse.data.mEBSMOBILE.rEP.rESULT
+                    showToast(result.mESSAGE)
                     // Success is matched on the message text, not retcode, because on success
                     // retcode carries the new order number.
-                    when (result.message) {
+                    when (result.mESSAGE) {
                         "操作成功" -> {
-                            orderNum = result.retcode
+                            orderNum = result.rETCODE
                             layoutBinding!!.etOrderNum.text =
-                                Editable.Factory.getInstance().newEditable(result.retcode)
+                                Editable.Factory.getInstance().newEditable(result.rETCODE)
                             // Once an order number exists the quantity is locked, so the number
                             // stays tied to the quantity it was made for.
                             layoutBinding!!.etPickNum.isEnabled = false
@@ -105,7 +105,7 @@ class WjsPickGoodsActivity : BaseActivity() {
                         else -> {
                             // A retcode of "-201" or "1" opens the WJS login screen. Other
                             // failures only show the message.
-                            when (result.retcode) {
+                            when (result.rETCODE) {
                                 "-201", "1" -> {
                                     startActivity(WJSLoginActivity::class.java)
                                 }
@@ -136,9 +136,9 @@ class WjsPickGoodsActivity : BaseActivity() {
                 MAbsCallback<WjsCreateOrderNumBean>(mContext) {
                 override fun doSuccess(baseResponse: BaseResponse<WjsCreateOrderNumBean>?) {
                     if (baseResponse?.data == null) throw NullPointerException()
-                    val result = baseResponse.data.mebsmobile.rep.result
-                    showToast(result.message)
-                    when (result.retcode) {
+                    val result = baseResponse.data.mEBSMOBILE.rEP.rESULT
+                    showToast(result.mESSAGE)
+                    when (result.rETCODE) {
                         "0" -> { // 提货成功
                             // After retcode "0" the button is disabled, so the same order cannot
                             // be picked up twice from this screen.

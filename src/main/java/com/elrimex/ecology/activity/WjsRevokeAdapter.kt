@@ -19,7 +19,7 @@ class WjsRevokeAdapter(
         val binding = DataBindingUtil.bind<LayoutItemWjsRevokeBinding>(helper!!.itemView)!!
         binding.bean = item
         // Only "1" and "2" set an icon. Any other type leaves the recycled view's previous image.
-        when (item!!.type) {
+        when (item!!.tYPE) {
             "1" -> binding.imgRevokeType.setImageResource(R.mipmap.img_wjs_buy)
             "2" -> binding.imgRevokeType.setImageResource(R.mipmap.img_wjs_sell)
         }

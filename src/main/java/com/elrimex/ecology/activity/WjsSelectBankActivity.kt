@@ -167,7 +167,7 @@ class WjsSelectBankActivity:BaseActivity() {
         // The keyword is sent as typed and may be empty.
         params.put("bankName", layoutBinding!!.etKeyword.text.toString())
 
-        HttpAPI.queryBankInfoList(params).execute(object : MAbsCallback<BaseResponse<List<WjsBankInfoBean>>>(mContext, mLoadingDialog){
+        HttpAPI.queryBankInfoList(params).execute(object : MAbsCallback<List<WjsBankInfoBean>>(mContext, mLoadingDialog){
             override fun doSuccess(baseResponse: BaseResponse<List<WjsBankInfoBean>>?) {
                 val subBranchList = ArrayList<WjsBankInfoBean>()
                 subBranchList.addAll(baseResponse!!.data)

@@ -31,7 +31,7 @@ class WjsSlbProcessActivity:BaseActivity() {
                 // This replaces the system clipboard contents with the fixed string resource.
                 // "Label" only describes the clip and is not part of the pasted text.
                 val clipData = ClipData.newPlainText("Label", getString(R.string.str_wjs_slb_clip))
-                cmb.primaryClip = clipData
+                cmb.setPrimaryClip(clipData)
                 showToast("复制成功")
             }
         }

@@ -107,7 +107,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                     // needs baseDataBean, which is set only once getBaseData has succeeded.
                     val mul = ArithUtil.mul(this@YmExchangeActivity.count.toDouble(), baseDataBean!!.gpfNewPrice.toDouble())
                     // Exchange is only possible when the user's vouchers cover the required amount
-                    layoutBinding!!.exchange.isEnabled = mul <= baseDataBean!!.getUserDjq().toDouble() && this@YmExchangeActivity.count != 0
+                    layoutBinding!!.exchange.isEnabled = mul <= baseDataBean!!.userDjq.toDouble() && this@YmExchangeActivity.count != 0
                     layoutBinding!!.tvTotalDjq.text = "所需兑酒券：$mul"
                 }
             }

@@ -336,4 +336,8 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
         val axios = HttpAPI.productUpperOrlowerShelf(params)
         axios.execute(callback)
     }
+
+    override fun setLayout(): Int {
+        return R.layout.activity_ym_goods_list
+    }
 }

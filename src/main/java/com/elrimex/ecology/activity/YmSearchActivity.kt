@@ -89,7 +89,7 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 run {
                     // Views are recycled, so the old price must be hidden explicitly. It is shown
                     // only when is_sales() is 3 and peopleNum is above zero.
-                    if (dataList[position]!!.is_sales() != 3 || dataList[position]!!.peopleNum <= 0) {
+                    if (dataList[position]!!.is_sales != 3 || dataList[position]!!.peopleNum <= 0) {
                         binding!!.tvOldPrice.visibility = View.GONE
                         return@run
                     }

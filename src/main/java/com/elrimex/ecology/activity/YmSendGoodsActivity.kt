@@ -80,7 +80,7 @@ class YmSendGoodsActivity : BaseActivity() {
         // A "productId" extra switches the screen to edit mode and loads the existing product into
         // the form.
         if (intent.hasExtra("productId")) {
-            productId = intent.getStringExtra("productId")
+            productId = intent.getStringExtra("productId")!!
             setTitle(R.string.str_alert_goods)
             queryProductInfoById()
         } else {

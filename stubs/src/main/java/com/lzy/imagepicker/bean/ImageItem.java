@@ -6,6 +6,8 @@ import java.io.Serializable;
 public class ImageItem implements Serializable {
     public String name;
     public String path;
+    /** Where the image stands once uploaded; the callers set it. */
+    public String url;
     public long size;
     public int width;
     public int height;
