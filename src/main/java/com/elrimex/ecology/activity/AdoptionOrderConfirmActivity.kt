@@ -180,14 +180,14 @@ class AdoptionOrderConfirmActivity: BaseActivity() {
 
                     }
 
-                    override fun onFiled(response: BaseResponse<List<EmsBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         // Clears the pending-open flag on failure so a later successful fetch does
                         // not open the dialog unexpectedly.
                         action = -1
                         super.onFiled(response)
                     }
 
-                    override fun onError(response: com.lzy.okgo.model.Response<List<EmsBean>>?) {
+                    override fun onError(response: com.lzy.okgo.model.Response<BaseResponse<List<EmsBean>>>?) {
                         action = -1
                         super.onError(response)
                     }
@@ -340,7 +340,7 @@ class AdoptionOrderConfirmActivity: BaseActivity() {
                 if (data != null && data.hasExtra("id")) {
                     val payId = data.getStringExtra("id")
                     val money = data.getStringExtra("money")
-                    paypalSuccess(payId, money)
+                    paypalSuccess(payId!!, money!!)
                 } else {
                     startActivity(MyAdoptionActivity::class.java)
                     finish()

@@ -127,7 +127,7 @@ class AdoptionStatusActivity : BaseActivity(), OnRefreshListener {
         }
         // The loading dialog appears only until the first successful load. Pull-to-refresh uses
         // the list's own header instead.
-        HttpAPI.getMyFramState(params, mApplication.token.toString()).execute(object : MAbsCallback<BaseResponse<List<AdoptionStatus>>>(mContext, if (isFirst) mLoadingDialog else null) {
+        HttpAPI.getMyFramState(params, mApplication.token.toString()).execute(object : MAbsCallback<List<AdoptionStatus>>(mContext, if (isFirst) mLoadingDialog else null) {
             override fun doSuccess(response: BaseResponse<List<AdoptionStatus>>?) {
                 // Cleared only on success, so a failed first load shows the dialog again next
                 // time.
@@ -148,7 +148,7 @@ class AdoptionStatusActivity : BaseActivity(), OnRefreshListener {
                 }.type
             }
 
-            override fun onFiled(response: BaseResponse<List<AdoptionStatus>>?) {
+            override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }

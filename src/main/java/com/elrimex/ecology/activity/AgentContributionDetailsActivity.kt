@@ -86,14 +86,14 @@ class AgentContributionDetailsActivity : BaseActivity() {
                         return object : TypeToken<BaseResponse<List<TestBean>>>() {}.type
                     }
 
-                    override fun onFiled(response: BaseResponse<List<TestBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
                         // The list's loading state is ended when the request fails, just as it is
                         // on error.
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
 
-                    override fun onError(response: Response<List<TestBean>>?) {
+                    override fun onError(response: Response<BaseResponse<List<TestBean>>>?) {
                         super.onError(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
@@ -111,12 +111,12 @@ class AgentContributionDetailsActivity : BaseActivity() {
                         return object : TypeToken<BaseResponse<List<TestBean>>>() {}.type
                     }
 
-                    override fun onFiled(response: BaseResponse<List<TestBean>>?) {
+                    override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
 
-                    override fun onError(response: Response<List<TestBean>>?) {
+                    override fun onError(response: Response<BaseResponse<List<TestBean>>>?) {
                         super.onError(response)
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }

@@ -28,7 +28,7 @@ class AgreementActivity : BaseActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         // The caller must pass agreenmentName. A missing extra makes this non-null assignment
         // throw.
-        agreenmentName = intent.getStringExtra("agreenmentName")
+        agreenmentName = intent.getStringExtra("agreenmentName")!!
         layoutBinding = childDataBinding as ActivityAgreementBinding
         setTitle(agreenmentName)
         setLeftImage(R.mipmap.ic_back)

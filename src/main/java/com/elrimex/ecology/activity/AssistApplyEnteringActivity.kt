@@ -212,7 +212,7 @@ class AssistApplyEnteringActivity : BaseActivity() , TakePhoto.TakeResultListene
     }
 
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Lets takePhoto keep its in-progress state if the activity is recreated during a pick.
         takePhoto?.onSaveInstanceState(outState)

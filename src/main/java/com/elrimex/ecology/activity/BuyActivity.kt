@@ -58,7 +58,7 @@ class BuyActivity : BaseActivity() {
                 } else {
                     // Total is quantity times unit price op. For example, 3 × (2.5 × 100) / 100
                     // gives 7.5. It reads the field's text, which here matches s.
-                    val totalPrice = layoutBinding!!.edtNum.text.toString().toInt() * (item!!.op.toFloat() * 100f) / 100f
+                    val totalPrice = layoutBinding!!.edtNum.text.toString().toInt() * (item!!.oP.toFloat() * 100f) / 100f
                     layoutBinding!!.tvTotalPrice.text = totalPrice.toString()
                 }
             }
@@ -76,7 +76,7 @@ class BuyActivity : BaseActivity() {
                 // watcher.
                 num = layoutBinding!!.edtNum.text.toString().toInt()
                 // The quantity may equal oq but not exceed it. Only then is the order sent.
-                if (num > item!!.oq.toInt()) {
+                if (num > item!!.oQ.toInt()) {
                     showToast("买入数量大于商品数量上限！")
                 } else {
                     marketOrderSubmit()
@@ -97,9 +97,9 @@ class BuyActivity : BaseActivity() {
         params.put("BUY_SELL", "1")
         params.put("COMMODITY_ID", bean!!.code)
         // The order is priced at item.op, the same price used for the displayed total.
-        params.put("PRICE", item!!.op)
+        params.put("PRICE", item!!.oP)
         params.put("QTY", num)
-        params.put("PN", item!!.on)
+        params.put("PN", item!!.oN)
         params.put("OPT", "2")
         params.put("SETTLE_BASIS", "1")
         params.put("CLOSEMODE", "1")
@@ -108,9 +108,9 @@ class BuyActivity : BaseActivity() {
         params.put("BILLTYPE", "0")
         HttpAPI.marketOrderSubmit(params).execute(object : MAbsCallback<WjsPickBackBean>(mContext, mLoadingDialog) {
             override fun doSuccess(baseResponse: BaseResponse<WjsPickBackBean>?) {
-                val result = baseResponse!!.data.mebsmobile.rep.result
+                val result = baseResponse!!.data.mEBSMOBILE.rEP.rESULT
                 // Only retcode 0 counts as success. Any other code shows the server's message.
-                if (result.retcode.toInt() == 0) {
+                if (result.rETCODE.toInt() == 0) {
                     pop = WJSPopuWindow(mContext).setImgID(R.mipmap.img_buy_success).setMsg("购买成功！").showPop()
                     // On success the popup closes after 1000 ms and then the screen finishes. On
                     // failure the screen stays open.
@@ -119,7 +119,7 @@ class BuyActivity : BaseActivity() {
                         this@BuyActivity.finish()
                     }, 1000)
                 } else {
-                    pop = WJSPopuWindow(mContext).setImgID(R.mipmap.img_failure).setMsg(result.message).showPop()
+                    pop = WJSPopuWindow(mContext).setImgID(R.mipmap.img_failure).setMsg(result.mESSAGE).showPop()
                     Handler().postDelayed({
                         pop!!.close()
                     }, 1000)

@@ -286,7 +286,7 @@ class CapitalActivity : BaseActivity() {
                 val binding = DataBindingUtil.bind<LayoutItemWjsRevokeBinding>(helper!!.itemView)
                 binding!!.bean = item
 
-                binding!!.tvRevoke.setOnClickListener {
+                binding!!.itemBtn.setOnClickListener {
                     wjsOrderCancel(position)
                 }
             }
@@ -567,7 +567,7 @@ class CapitalActivity : BaseActivity() {
             }
 
             override fun doSuccess(baseResponse: BaseResponse<Any>?) {
-                popuWindow.element?.dismiss()
+                popuWindow.element?.close()
                 //挂单后刷新余额、持仓和委托列表
                 queryWjsUserInfo()
                 queryWjsUserNumber()
@@ -820,7 +820,7 @@ class CapitalActivity : BaseActivity() {
         params.put("USER_ID", mApplication!!.USER_NAME)
         // The order number is read when the request is made. The same position is used again on
         // success to remove the row locally without refetching.
-        params.put("ORDER_NO", revokeList[position].orn)
+        params.put("ORDER_NO", revokeList[position].oRN)
         params.put("SESSION_ID", mApplication!!.WJS_SESSION_ID)
 
         HttpAPI.wjsOrderCancel(params).execute(object : StringCallback() {

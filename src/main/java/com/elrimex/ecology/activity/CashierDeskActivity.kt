@@ -54,7 +54,7 @@ class CashierDeskActivity : BaseActivity(), View.OnClickListener {
 
     override fun Init(savedInstanceState: Bundle?) {
         if (intent.hasExtra("orderId")) {
-            orderId = intent.getStringExtra("orderId")
+            orderId = intent.getStringExtra("orderId")!!
         }
         layoutBinding = childDataBinding as ActivityCashierDeskBinding
         setTitle(R.string.cashier_desk)

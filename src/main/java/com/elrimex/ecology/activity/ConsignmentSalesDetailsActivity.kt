@@ -34,7 +34,7 @@ class ConsignmentSalesDetailsActivity: BaseActivity() {
         setLeftImage(R.mipmap.ic_back)
         setTitle("寄售明细")
         // The caller must pass the "id" extra; it is sent as productId.
-        id = intent.getStringExtra("id")
+        id = intent.getStringExtra("id")!!
         // dataList is a property initialised at construction, so it already exists here although
         // it is declared below Init.
         adapter = object : BaseQuickRecycleAdapter<SalesDetailsItemBean>(R.layout.layout_item_sales_details, dataList) {
@@ -56,8 +56,8 @@ class ConsignmentSalesDetailsActivity: BaseActivity() {
     private fun tradeDetails() {
         val params = HttpParams()
         params.put("productId", id)
-        HttpAPI.tradeDetails(params,mApplication.token.toString()).execute(object : MAbsCallback(mContext, mLoadingDialog) {
-            override fun doSuccess(baseResponse: BaseResponse<*>?) {
+        HttpAPI.tradeDetails(params,mApplication.token.toString()).execute(object : MAbsCallback<Any>(mContext, mLoadingDialog) {
+            override fun doSuccess(baseResponse: BaseResponse<Any>?) {
                 // Clearing first makes a repeated request replace the rows instead of appending to
                 // them.
                 dataList.clear()

@@ -35,7 +35,7 @@ class ConsumeDetailsActivity : BaseActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityConsumeDetailsBinding
         type = intent.getIntExtra("type", 0)
-        id = intent.getStringExtra("id")
+        id = intent.getStringExtra("id")!!
         setLeftImage(R.mipmap.ic_back)
         // Only type 15 gets the first title; any other value, including the default 0 when the
         // extra is missing, gets the second. The same type is sent with the request.
@@ -59,8 +59,8 @@ class ConsumeDetailsActivity : BaseActivity() {
         val params = HttpParams()
         params.put("type", type)
         params.put("id", id)
-        HttpAPI.ymExpendDetails(params).execute(object : MAbsCallback(mContext) {
-            override fun doSuccess(baseResponse: BaseResponse<*>?) {
+        HttpAPI.ymExpendDetails(params).execute(object : MAbsCallback<Any>(mContext) {
+            override fun doSuccess(baseResponse: BaseResponse<Any>?) {
                 // The count comes from the response list itself; for example, three records give
                 // "共3条记录".
                 layoutBinding!!.tvDataNum.text = "共" + (baseResponse!!.data as List<ConsumeBean>).size + "条记录"

@@ -64,8 +64,8 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
         // The steep status bar lets content draw under the status bar, so the title is pushed down
         // by exactly its height.
         layoutBinding!!.layoutTitle!!.setPadding(0, marginTopg, 0, 0)
-        allGiveNumber = intent.getStringExtra("all_give_number")
-        allShifangNumber = intent.getStringExtra("all_shifang_number")
+        allGiveNumber = intent.getStringExtra("all_give_number")!!
+        allShifangNumber = intent.getStringExtra("all_shifang_number")!!
         layoutBinding!!.tvAllGive!!.text = allGiveNumber
         layoutBinding!!.tvAllRelease!!.text = allShifangNumber
         adapter = object : BaseQuickLRecyclerAdapter<WjsReleaseBean.ReleaseItem>(mContext) {
@@ -114,7 +114,7 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                     override fun onClick(v: View?) {
                         // An empty user name means not logged in. Request code 2003 lets
                         // onActivityResult reload the list after login.
-                        if (mApplication.uSER_NAME.length == 0) {
+                        if (mApplication.USER_NAME.length == 0) {
                             startActivityForResult(WJSLoginActivity::class.java, null, 2003)
                         } else {
                             // Once the server reports the limit, clicks stop sending requests.
@@ -151,7 +151,7 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
         layoutBinding!!.recyclerView.setHasFixedSize(true)
         layoutBinding!!.recyclerView!!.setOnLoadMoreListener(this)
         layoutBinding!!.recyclerView!!.setOnRefreshListener(this)
-        if (mApplication.uSER_NAME.length > 0) {
+        if (mApplication.USER_NAME.length > 0) {
             queryUserReleaseList()
         } else {
             startActivityForResult(WJSLoginActivity::class.java, null, 2003)
@@ -220,7 +220,7 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
 
     private fun queryUserReleaseList() {
         var params = HttpParams()
-        params.put("accounts", mApplication.uSER_NAME)
+        params.put("accounts", mApplication.USER_NAME)
         params.put("pageSize", 10)
         params.put("pageNum", page)
         // The blocking loading dialog shows only on the first load or after a refresh. Load-more
@@ -260,7 +260,7 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
 
         // Reload only when login returned RESULT_OK and a user name is now present.
         if (requestCode == 2003 && resultCode == Activity.RESULT_OK) {
-            if (mApplication.uSER_NAME.length > 0) {
+            if (mApplication.USER_NAME.length > 0) {
                 queryUserReleaseList()
             }
         }

@@ -103,7 +103,7 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
 
     override fun Init(savedInstanceState: Bundle?) {
         // The caller must supply product_id. It is sent with both the load and the save.
-        productId = intent.getStringExtra("product_id")
+        productId = intent.getStringExtra("product_id")!!
         layoutBinding = childDataBinding as ActivityEditRentLandBinding
         layoutBinding.priceType = 0
         layoutBinding.orderPriceType = 0

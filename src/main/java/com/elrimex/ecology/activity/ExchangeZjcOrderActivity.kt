@@ -103,8 +103,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                 bind.executePendingBindings()
             }
 
-            override val layoutId: Int
-                get() = R.layout.layout_item_wjs_order
+            override fun getLayoutId(): Int =
+                R.layout.layout_item_wjs_order
         }
         layoutBinding!!.recyclerView1.layoutManager = LinearLayoutManager(mContext)
         val lRecyclerViewAdapter = LRecyclerViewAdapter(adapter1)
@@ -172,8 +172,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                 bind.executePendingBindings()
             }
 
-            override val layoutId: Int
-                get() = R.layout.layout_item_wjs_order
+            override fun getLayoutId(): Int =
+                R.layout.layout_item_wjs_order
         }
         layoutBinding!!.recyclerView2.layoutManager = LinearLayoutManager(mContext)
         val adapter11 = LRecyclerViewAdapter(adapter2)
@@ -225,8 +225,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                 bind.executePendingBindings()
             }
 
-            override val layoutId: Int
-                get() = R.layout.layout_item_wjs_order
+            override fun getLayoutId(): Int =
+                R.layout.layout_item_wjs_order
         }
         layoutBinding!!.recyclerView3.layoutManager = LinearLayoutManager(mContext)
         val adapter111 = LRecyclerViewAdapter(adapter3)
@@ -285,7 +285,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
             orderId = bean!!.id
         }
         val s = java.lang.String.valueOf(status)
-        HttpAPI.changeOrderStatus(orderId, s, mApplication.token.toString())
+        HttpAPI.changeOrderStatus(orderId!!, s, mApplication.token.toString())
                 .execute(object : MAbsCallback<String>(activity, mLoadingDialog) {
                     override fun doSuccess(data: BaseResponse<String>?) {
                         showToast(data!!.message)

@@ -90,7 +90,7 @@ class FarmCateringDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMor
         // The extras must hold either "shop_id" or a serialized "shop_info". If neither is
         // present, shopBean stays null and the requests in initData fail on shopBean!!.
         if (extras!!.getString("shop_id") != null) {
-            shop_id = extras.getString("shop_id")
+            shop_id = extras.getString("shop_id")!!
             shopBean = ShopBean()
             shopBean!!.shopId = shop_id
             layoutBinding!!.shop = shopBean

@@ -25,7 +25,7 @@ class FeedBackActivity : BaseActivity() {
         layoutBinding = childDataBinding as ActivityFeedBackBinding
         setTitle(R.string.feed_back)
         setLeftImage(R.mipmap.ic_back)
-        user = mApplication.user
+        user = mApplication.user_2
         // Submit is enabled only while the content is non-empty. The phone field is not checked.
         RxTextView.textChanges(layoutBinding!!.etContent).subscribe {
             layoutBinding!!.tvEnter.isEnabled = it.isNotEmpty()

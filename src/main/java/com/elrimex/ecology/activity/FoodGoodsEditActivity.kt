@@ -170,7 +170,7 @@ class FoodGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
         layoutBinding!!.etTel.setText(Constants.assistTel)
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         takePhoto?.onSaveInstanceState(outState)
     }

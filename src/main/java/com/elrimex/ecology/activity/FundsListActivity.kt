@@ -78,7 +78,7 @@ class FundsListActivity : BaseActivity(), View.OnClickListener, OnRefreshListene
     override fun Init(savedInstanceState: Bundle?) {
         // The intent must carry "crowdType". It is used as the title and as the crowd_Type request
         // parameter.
-        crowdType= intent.getStringExtra("crowdType")
+        crowdType= intent.getStringExtra("crowdType")!!
         setTitle(crowdType)
         setLeftImage(R.mipmap.ic_back)
         layoutBinding=childDataBinding as ActivityFundsListBinding

@@ -41,7 +41,7 @@ class GoodsCommentListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
     var isFirst = true
 
     override fun Init(savedInstanceState: Bundle?) {
-        goodsId = intent.getStringExtra("goodsId")
+        goodsId = intent.getStringExtra("goodsId")!!
         layoutBinding = childDataBinding as ActivityListBinding
         setTitle(R.string.order_comment)
         setLeftImage(R.mipmap.ic_back)

@@ -63,7 +63,7 @@ class GoodsDetailEditActivity : BaseActivity() {
         setTitle("商品详情编辑")
         setLeftImage(R.mipmap.ic_back)
         if (intent.hasExtra("diarys")) {
-            htmlStr = intent.getStringExtra("diarys")
+            htmlStr = intent.getStringExtra("diarys")!!
         }
         uploadManager = UploadManager()
         initEditor()

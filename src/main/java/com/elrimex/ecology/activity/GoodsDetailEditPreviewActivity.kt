@@ -18,7 +18,7 @@ class GoodsDetailEditPreviewActivity : BaseActivity() {
         setTitle("商品详情预览")
         setLeftImage(R.mipmap.ic_back)
         var diarys = intent.getStringExtra("diarys")
-        initWebView(diarys)
+        initWebView(diarys!!)
     }
 
     fun initWebView(data: String) {

@@ -70,12 +70,12 @@ class GoodsManagementActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLis
                             dataList[position].deal, dataList[position].joinCount, dataList[position].consumeCount)
                 } else {
                     var content = dataList[position].area + "㎡　"
-                    if (dataList[position].isBreakfast() == 1) {
+                    if (dataList[position].isBreakfast == 1) {
                         content += getString(R.string.has_breakfast) + "　"
                     } else {
                         content += getString(R.string.no_breakfast) + "　"
                     }
-                    if (dataList[position].isWindows() == 1) {
+                    if (dataList[position].isWindows == 1) {
                         content += getString(R.string.has_window) + "　"
                     } else {
                         content += getString(R.string.no_window) + "　"

@@ -73,7 +73,7 @@ class GroupByDetailsActivity : BaseActivity() {
     }
 
     fun getDetails() {
-        HttpAPI.getGroupOrderInfo("${orderBean!!.getOrderDetailId()}", mApplication.getToken().toString()).execute(object : MAbsCallback<OrderBean>(mContext, mLoadingDialog) {
+        HttpAPI.getGroupOrderInfo("${orderBean!!.orderDetailId}", mApplication.getToken().toString()).execute(object : MAbsCallback<OrderBean>(mContext, mLoadingDialog) {
             override fun setConvertType(): Type {
                 return object : TypeToken<BaseResponse<OrderBean>>() {}.type
             }
@@ -81,8 +81,8 @@ class GroupByDetailsActivity : BaseActivity() {
             override fun doSuccess(baseResponse: BaseResponse<OrderBean>?) {
                 // The fetched order takes the group name and status of the intent order, so both
                 // renders show the same values.
-                baseResponse!!.getData().setGroupName(orderBean!!.getGroupName())
-                baseResponse!!.getData().setStatus(orderBean!!.getStatus())
+                baseResponse!!.getData().groupName = orderBean!!.groupName
+                baseResponse!!.getData().status = orderBean!!.status
                 initData(baseResponse!!.getData())
             }
         })
@@ -91,10 +91,10 @@ class GroupByDetailsActivity : BaseActivity() {
     private fun initData(order: OrderBean) {
         mList.clear()
         // Throws if getOther() is null; an empty list just clears the row.
-        mList.addAll(order.getOther()!!)
+        mList.addAll(order.other!!)
         userAdapter!!.notifyDataSetChanged()
 
-        GlideApp.with(mContext).load(order.getProductImageUrl()).into(layoutBinding!!.imageView)
+        GlideApp.with(mContext).load(order.productImageUrl).into(layoutBinding!!.imageView)
         layoutBinding!!.order = order
         layoutBinding!!.tvInvite.visibility = View.VISIBLE
         // Strikes through the original price; assigning sets the paint flags to this value alone.
@@ -106,7 +106,7 @@ class GroupByDetailsActivity : BaseActivity() {
         when (v?.id) {
             R.id.tv_invite -> {
                 // Status 1 opens the order details; any other status shares the product.
-                if (orderBean!!.getStatus() == 1) {
+                if (orderBean!!.status == 1) {
                     var bundle = Bundle()
                     bundle.putSerializable("order", orderBean)
                     startActivity(OrderDetailsActivity::class.java, bundle)
@@ -122,10 +122,10 @@ class GroupByDetailsActivity : BaseActivity() {
         val share = OnekeyShare()
 
         share.disableSSOWhenAuthorize()
-        share.setText(goods.getProductName())
-        share.setTitle(goods.getProductName())
-        share.setImageUrl(goods.getProductImageUrl())
-        share.setUrl("https://shop.example/stcwx/#/?goodsId=" + goods.getProductId() + "&userId=" + mApplication!!.getUserId_2())
+        share.setText(goods.productName)
+        share.setTitle(goods.productName)
+        share.setImageUrl(goods.productImageUrl)
+        share.setUrl("https://shop.example/stcwx/#/?goodsId=" + goods.productId + "&userId=" + mApplication!!.getUserId_2())
         share.setCallback(object : PlatformActionListener {
             override fun onComplete(platform: Platform?, action: Int, data: HashMap<String, Any>?) {
 

@@ -75,20 +75,20 @@ class HomeInnActivity : BaseActivity(),OnRefreshListener, OnLoadMoreListener {
      * extras are optional and stay empty when absent.
      */
     override fun Init(savedInstanceState: Bundle?) {
-        startTime = intent.getStringExtra("startTime")
-        endTime = intent.getStringExtra("endTime")
-        shopName = intent.getStringExtra("shopName")
-        maxPrice = intent.getStringExtra("maxPrice")
-        minPrice = intent.getStringExtra("minPrice")
-        rating = intent.getStringExtra("rating")
+        startTime = intent.getStringExtra("startTime")!!
+        endTime = intent.getStringExtra("endTime")!!
+        shopName = intent.getStringExtra("shopName")!!
+        maxPrice = intent.getStringExtra("maxPrice")!!
+        minPrice = intent.getStringExtra("minPrice")!!
+        rating = intent.getStringExtra("rating")!!
         if (intent.hasExtra("province_code"))
-            province_code = intent.getStringExtra("province_code")
+            province_code = intent.getStringExtra("province_code")!!
         if (intent.hasExtra("city_code"))
-            city_code = intent.getStringExtra("city_code")
+            city_code = intent.getStringExtra("city_code")!!
         if (intent.hasExtra("province"))
-            province = intent.getStringExtra("province")
+            province = intent.getStringExtra("province")!!
         if (intent.hasExtra("city"))
-            city = intent.getStringExtra("city")
+            city = intent.getStringExtra("city")!!
         setLeftImage(R.mipmap.ic_back)
         setTitle(R.string.homestay)
         layoutBinding = childDataBinding as ActivityHomeInnBinding

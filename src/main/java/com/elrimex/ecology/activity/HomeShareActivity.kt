@@ -40,7 +40,7 @@ class HomeShareActivity  : BaseActivity(){
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as LayoutWebBinding
-        if (intent.hasExtra("key_value")) {key_value =intent.getStringExtra("key_value")}
+        if (intent.hasExtra("key_value")) {key_value =intent.getStringExtra("key_value")!!}
        // The token cookie is set before the first load so the page can read it.
        CookiesUtils.setToken("file:///android_asset/dist/index.html#/farmPicking", mApplication!!.getTokenWeb().toString())
         mAgentWeb =

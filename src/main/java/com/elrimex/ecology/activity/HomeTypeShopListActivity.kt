@@ -66,7 +66,7 @@ class HomeTypeShopListActivity() : BaseActivity(), OnRefreshListener, OnLoadMore
     override fun Init(savedInstanceState: Bundle?) {
         type = intent.getIntExtra("type", 0)
         // The caller must pass shopId; a missing extra can't be held in the non-null shopId.
-        shopId = intent.getStringExtra("shopId")
+        shopId = intent.getStringExtra("shopId")!!
         layoutBinding = childDataBinding as ActivityHomeTypeShoplistBinding
         layoutBinding!!.location = Constants.bdLocation
         // type is compared with ListType ordinals. An unknown value keeps the layout's default

@@ -90,7 +90,7 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         setLeftImage(R.mipmap.ic_back)
         // An incoming "key_value" extra preloads the keyword filter for the first request.
         if (intent.hasExtra("key_value")) {
-            keyValue = intent.getStringExtra("key_value")
+            keyValue = intent.getStringExtra("key_value")!!
         }
         setTitle(R.string.homestay)
         baseDataBinding!!.titleBarIvRight.setImageResource(R.drawable.selector_iv_mine3)

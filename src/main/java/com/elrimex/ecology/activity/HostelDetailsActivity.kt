@@ -137,12 +137,12 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             //如果是通过url调起，需要获取参数
             var uri = intent.data
             var keyWord = uri!!.host
-            shopBean!!.shop_Id = keyWord
+            shopBean!!.shop_Id = keyWord!!
         } else {
             // An empty ShopBean keeps shopBean non-null until the key lookup fills it in. Its
             // shop_Id is unset when getCategory runs.
             if (intent.hasExtra("key_value")) {
-                keyValue = intent.getStringExtra("key_value")
+                keyValue = intent.getStringExtra("key_value")!!
                 shopBean = ShopBean()
             }
             if (intent.hasExtra("shopBean")) {
@@ -161,7 +161,7 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
         }
 
         if (intent.hasExtra("startTime")) {
-            startTime = intent.getStringExtra("startTime")
+            startTime = intent.getStringExtra("startTime")!!
             layoutBinding!!.tvCheckin.text = startTime
         } else {
             // Check-in and leave both default to today in the same yyyy-MM-dd form.
@@ -170,7 +170,7 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             layoutBinding!!.tvCheckin.text = "${calendar.get(Calendar.YEAR)}-$monthStr-$dayStr"
         }
         if (intent.hasExtra("endTime")) {
-            endTime = intent.getStringExtra("endTime")
+            endTime = intent.getStringExtra("endTime")!!
             layoutBinding!!.tvLeave.text = endTime
         } else {
             val monthStr = if (month + 1 < 10) "0" + (month + 1) else "" + (month + 1)

@@ -51,7 +51,7 @@ class ImportedAreaActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
     var layoutBinding: ActivityImportedAreaBinding? = null
     override fun setLayout(): Int {
         setStatusBarColor(resources.getColor(R.color.colorBgImported))
-        baseDataBinding!!.isShowTitleBar = false
+        baseDataBinding!!.showTitleBar = false
         return R.layout.activity_imported_area
     }
 
@@ -79,7 +79,7 @@ class ImportedAreaActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
         categoryAdapter = object : BaseQuickRecycleAdapter<BannerBean>(R.layout.layout_item_category_imported, categoryList) {
             override fun convert(holder: BaseViewHolder?, t: BannerBean?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemCategoryImportedBinding>(holder!!.itemView)
-                binding!!.isSelect = selectCategory == position
+                binding!!.select = selectCategory == position
                 binding.textView.paint.isFakeBoldText = selectCategory == position
                 binding.item = t
                 binding.executePendingBindings()

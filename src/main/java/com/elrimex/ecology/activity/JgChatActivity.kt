@@ -65,7 +65,7 @@ class JgChatActivity : BaseActivity() {
         setLeftImage(R.mipmap.ic_back)
         // shopUserId must be supplied: the property is a non-null String, so a missing extra fails
         // here.
-        shopUserId = intent.getStringExtra("shopUserId")
+        shopUserId = intent.getStringExtra("shopUserId")!!
         if (intent.hasExtra("shopName")) {
             setTitle(intent.getStringExtra("shopName"))
         } else {

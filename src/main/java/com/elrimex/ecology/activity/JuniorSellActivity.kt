@@ -205,10 +205,10 @@ class JuniorSellActivity : BaseActivity() {
     private fun showBottomPop() {
         val context: Context = this
         val layout = LayoutInflater.from(context).inflate(R.layout.layout_open_stock_pop, null)
-        val etOpenNum = layout.findViewById<EditText>(R.id.et_open_num)
-        val tvGoodsNum = layout.findViewById<TextView>(R.id.tv_goods_num)
-        val tvBuy = layout.findViewById<TextView>(R.id.tv_buy)
-        val tvCancel = layout.findViewById<TextView>(R.id.tv_cancel)
+        val etOpenNum = layout.findViewById<EditText>(R.id.et_open_num)!!
+        val tvGoodsNum = layout.findViewById<TextView>(R.id.tv_goods_num)!!
+        val tvBuy = layout.findViewById<TextView>(R.id.tv_buy)!!
+        val tvCancel = layout.findViewById<TextView>(R.id.tv_cancel)!!
         // Shows the Float form of the limit, so 20 appears as "20.0".
         tvGoodsNum.text = maxNum.toString()
         tvBuy.setOnClickListener(View.OnClickListener {
@@ -328,7 +328,7 @@ class JuniorSellActivity : BaseActivity() {
                 .execute(object : MAbsCallback<AskBuyListBean?>(mContext, mLoadingDialog) {
                     override fun doSuccess(baseResponse: BaseResponse<AskBuyListBean?>?) {
                         juniorList.clear()
-                        juniorList.addAll(baseResponse!!.getData()!!.getList()!!)
+                        juniorList.addAll(baseResponse!!.getData()!!.list!!)
                         juniorAdapter!!.notifyDataSetChanged()
                     }
 

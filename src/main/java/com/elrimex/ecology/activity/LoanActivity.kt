@@ -67,34 +67,34 @@ class LoanActivity : BaseActivity() {
                     // Only WARNING-level console output is read as a command. Prefixes are tested
                     // in this order, and the first match returns.
                     if (consoleMessage?.messageLevel() == ConsoleMessage.MessageLevel.WARNING) {
-                        if (consoleMessage?.message()
+                        if (consoleMessage?.message()!!
                                 .startsWith("ecologylogin")
                         ) {
                             startActivity(LoginActivity::class.java)
                             return super.onConsoleMessage(consoleMessage)
                         }
                         //前端传值为pay跳转支付方式
-                        if (consoleMessage?.message().startsWith("pay")) {
+                        if (consoleMessage?.message()!!.startsWith("pay")) {
                             // Drops "pay" plus one separator character, so "pay:123" gives orderId
                             // "123". The message must be at least four characters long.
-                            val orderId = consoleMessage?.message().substring(4)
+                            val orderId = consoleMessage?.message()!!.substring(4)
                             val bundle = Bundle()
                             bundle.putString("orderId", orderId)
                             startActivity(CashierDeskActivity::class.java, bundle)
                             return super.onConsoleMessage(consoleMessage)
                         }
                         //前端传值为showloading（关闭弹窗）
-                        if (consoleMessage?.message().startsWith("showloading")) {
+                        if (consoleMessage?.message()!!.startsWith("showloading")) {
                             mLoadingDialog.dismiss()
                             return super.onConsoleMessage(consoleMessage)
                         }
                         //前端传值为finish（关闭页面）
-                        if (consoleMessage?.message().startsWith("finish")) {
+                        if (consoleMessage?.message()!!.startsWith("finish")) {
                             finish()
                             return super.onConsoleMessage(consoleMessage)
                         }
                         //前端传值为getToken（发送刷新的token）
-                        if (consoleMessage?.message().startsWith("getToken")) {
+                        if (consoleMessage?.message()!!.startsWith("getToken")) {
                             // Sends the current token and getUserId_2 value back to the page's
                             // getToken function.
                             mAgentWeb!!.jsEntraceAccess.quickCallJs(

@@ -93,7 +93,7 @@ class LoginActivity : BaseActivity() {
      * msg.what is never read, so every message is treated as a login result.
      */
     private var handler = object : Handler() {
-        override fun handleMessage(msg: Message?) {
+        override fun handleMessage(msg: Message) {
             thirdLogin(msg!!.obj as HashMap<String, Any>?)
         }
     }

@@ -25,7 +25,7 @@ class LogisticsActivity : BaseActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
 
-        loginsticsId = intent.getStringExtra("loginsticsId")
+        loginsticsId = intent.getStringExtra("loginsticsId")!!
 
         layoutBinding = childDataBinding as ActivityLogisticsBinding
 

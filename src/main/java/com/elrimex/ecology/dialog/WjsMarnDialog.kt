@@ -69,6 +69,10 @@ abstract class WjsMarnDialog(context: Context) {
         return this@WjsMarnDialog
     }
 
+    // The names most callers use for setMsg and setBtnBgResource.
+    fun setMsg_2(msg: String): WjsMarnDialog = setMsg(msg)
+    fun setBtnBgResource_2(id: Int): WjsMarnDialog = setBtnBgResource(id)
+
     fun hideCancel(): WjsMarnDialog{
         this.hideCancel = true;
         return this@WjsMarnDialog
@@ -125,7 +129,7 @@ abstract class WjsMarnDialog(context: Context) {
             dialog!!.show()
             dialog!!.setCanceledOnTouchOutside(false)
 
-            val window = dialog!!.window
+            val window = dialog!!.window!!
             window.setGravity(Gravity.CENTER)
 
             val params = window.attributes

@@ -123,12 +123,12 @@ class AgentMyRecordFragment : BaseFragment(), View.OnClickListener, OnRefreshLis
                 }.type
             }
 
-            override fun onError(response: Response<*>?) {
+            override fun onError(response: Response<BaseResponse<List<AgentBean>>>?) {
                 super.onError(response)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }
 
-            override fun onFiled(resultInfoBean: BaseResponse<List<AgentBean>>?) {
+            override fun onFiled(resultInfoBean: BaseResponse<*>?) {
                 super.onFiled(resultInfoBean)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }

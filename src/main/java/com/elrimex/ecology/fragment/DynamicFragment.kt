@@ -190,7 +190,7 @@ class DynamicFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
                             }
                         }
                         // Next request uses the page number the server reports, not page + 1.
-                        page = baseResponse!!.data.getNextPage()
+                        page = baseResponse!!.data.nextPage
                         adapter!!.addAll(baseResponse.data.list)
                         adapter!!.notifyDataSetChanged()
                         galleryAdapter!!.notifyDataSetChanged()
@@ -248,8 +248,8 @@ class DynamicFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             // Inflated without a parent; it is attached by addView below.
             val itemView: View = layoutInflater.inflate(R.layout.layout_item_dynamic_top, null)
-            val img: ImageView = itemView.findViewById(R.id.imageView)
-            val text: TextView = itemView.findViewById(R.id.textView)
+            val img: ImageView = itemView.findViewById(R.id.imageView)!!
+            val text: TextView = itemView.findViewById(R.id.textView)!!
             GlideApp.with(mContext).load(bannerList[position].imageUrl).into(img)
             text.text = bannerList[position].title
             // Tapping the title behaves like tapping the image.

@@ -164,20 +164,20 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                 if (binding != null) {
                     binding!!.setItem(getDataList()[position])
                 }
-                if (getDataList()[position]!!.is_sales() == 3) {
-                    if (getDataList()[position]!!.getFormatArray() != null) {
-                        if (getDataList()[position]!!.getFormatArray()!![0].getPeople_num() > 0) {
-                            binding!!.tvOldPrice.setText("原价：￥" + getDataList()[position]!!.getFormatArray()!![0].getPrice())
+                if (getDataList()[position]!!.is_sales == 3) {
+                    if (getDataList()[position]!!.formatArray != null) {
+                        if (getDataList()[position]!!.formatArray!![0].people_num > 0) {
+                            binding!!.tvOldPrice.setText("原价：￥" + getDataList()[position]!!.formatArray!![0].price)
                             binding!!.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
                         }
                     }
                 }
 
                 var s = ""
-                if (getDataList()[position].getProduct_image_url() != null && getDataList()[position].getProduct_image_url().length > 0) {
-                    s = getDataList()[position].getProduct_image_url()
-                } else if (getDataList()[position].getImageUrl() != null && getDataList()[position].getImageUrl().length > 0) {
-                    s = getDataList()[position].getImageUrl()
+                if (getDataList()[position].product_image_url != null && getDataList()[position].product_image_url.length > 0) {
+                    s = getDataList()[position].product_image_url
+                } else if (getDataList()[position].imageUrl != null && getDataList()[position].imageUrl.length > 0) {
+                    s = getDataList()[position].imageUrl
                 }
                 GlideApp.with(mContext).load(s).into(binding!!.imageView)
                 binding!!.executePendingBindings()
@@ -240,46 +240,46 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
     private fun initIcon() {
         var iconList = ArrayList<BannerBean>()
         var bean = BannerBean()
-        bean!!.setName("匀贸商城")
-        bean!!.setImageRes(R.mipmap.img_home_icon0)
+        bean!!.name = "匀贸商城"
+        bean!!.imageRes = R.mipmap.img_home_icon0
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("积分兑换")
-        bean!!.setImageRes(R.mipmap.img_home_icon1)
+        bean!!.name = "积分兑换"
+        bean!!.imageRes = R.mipmap.img_home_icon1
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("中搜文交")
-        bean!!.setImageRes(R.mipmap.img_home_icon2)
+        bean!!.name = "中搜文交"
+        bean!!.imageRes = R.mipmap.img_home_icon2
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("商家入驻")
-        bean!!.setImageRes(R.mipmap.img_home_icon3)
+        bean!!.name = "商家入驻"
+        bean!!.imageRes = R.mipmap.img_home_icon3
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("分享推广")
-        bean!!.setImageRes(R.mipmap.img_home_icon4)
+        bean!!.name = "分享推广"
+        bean!!.imageRes = R.mipmap.img_home_icon4
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("共享农庄")
-        bean!!.setImageRes(R.mipmap.img_home_icon5)
+        bean!!.name = "共享农庄"
+        bean!!.imageRes = R.mipmap.img_home_icon5
         iconList.add(bean!!)
         val bean6 = BannerBean()
-        bean6!!.setName("民宿餐饮")
-        bean6!!.setImageRes(R.mipmap.img_home_icon6)
+        bean6!!.name = "民宿餐饮"
+        bean6!!.imageRes = R.mipmap.img_home_icon6
         iconList.add(bean6!!)
         bean = BannerBean()
-        bean!!.setName("旅游景点")
-        bean!!.setImageRes(R.mipmap.img_home_icon7)
+        bean!!.name = "旅游景点"
+        bean!!.imageRes = R.mipmap.img_home_icon7
         iconList.add(bean!!)
         bean = BannerBean()
-        bean!!.setName("闲置土地")
-        bean!!.setImageRes(R.mipmap.img_home_icon8)
+        bean!!.name = "闲置土地"
+        bean!!.imageRes = R.mipmap.img_home_icon8
         iconList.add(bean!!)
         val iconAdapter = object : BaseQuickRecycleAdapter<BannerBean>(R.layout.layout_item_skip, iconList) {
             override fun convert(helper: BaseViewHolder?, item: BannerBean?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemSkipBinding>(helper!!.itemView)
                 binding!!.setItem(item)
-                GlideApp.with(mContext).load(item!!.getImageRes()).into(binding!!.imgHomeIcon)
+                GlideApp.with(mContext).load(item!!.imageRes).into(binding!!.imgHomeIcon)
                 binding!!.executePendingBindings()
             }
         }
@@ -358,7 +358,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                     val intent = Intent(activity, QRcodeScanActivity::class.java)
                     startActivityForResult(intent, 10001)
                 } else {
-                    EasyPermissions.requestPermissions(this, getString(R.string.need_camera_permisson), 10000, Manifest.permission.CAMERA)
+                    EasyPermissions.requestPermissions(activity!!, getString(R.string.need_camera_permisson), 10000, Manifest.permission.CAMERA)
                 }
 
             }
@@ -405,7 +405,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
             override fun doSuccess(baseResponse: BaseResponse<List<BannerBean>>?) {
                 categoryList.clear()
                 val bean = BannerBean()
-                bean.setName("推荐")
+                bean.name = "推荐"
                 categoryList.add(bean)
                 categoryList.addAll(baseResponse!!.getData()!!)
 
@@ -455,7 +455,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
 
                         override fun UpdateUI(context: Context?, holder: ViewHolder?, position: Int, item: BannerBean?) {
                             val view = holder!!.getView(R.id.imageView) as ImageView
-                            GlideApp.with(mContext).load(bannerList.get(position % bannerList.size).getImageUrl()).into(view)
+                            GlideApp.with(mContext).load(bannerList.get(position % bannerList.size).imageUrl).into(view)
                         }
 
                     }
@@ -467,77 +467,77 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                     headerBinding!!.wenldBanner.setOnItemClickListener(object : OnPageClickListener {
                         override fun onItemClick(i: Int) {
                             val bean = bannerList[i]
-                            if (bean.getCmdAndroid().length > 0) {
-                                if (bean.getCmdAndroid() == "ecologygoodsdetail") {
+                            if (bean.cmdAndroid.length > 0) {
+                                if (bean.cmdAndroid == "ecologygoodsdetail") {
                                     val bundle = Bundle()
                                     val goods = GoodsBean()
-                                    goods.setId(bean.getCmdParameter().toInt())
+                                    goods.id = bean.cmdParameter.toInt()
                                     bundle.putSerializable("goods", goods as Serializable?)
                                     startActivity(GoodsDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologyshop") {
+                                } else if (bean.cmdAndroid == "ecologyshop") {
                                     val bundle = Bundle()
                                     val shop = ShopBean()
-                                    shop.setId(bean.getCmdParameter())
+                                    shop.id = bean.cmdParameter
                                     bundle.putSerializable("shop", shop as Serializable?)
                                     startActivity(ShopActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologyhostel") {
+                                } else if (bean.cmdAndroid == "ecologyhostel") {
                                     val bundle = Bundle()
                                     val shop = ShopBean()
-                                    shop.setShop_Id(bean.getCmdParameter())
+                                    shop.shop_Id = bean.cmdParameter
                                     bundle.putSerializable("shopBean", shop as Serializable?)
                                     startActivity(HostelDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologyviewpoint") {
+                                } else if (bean.cmdAndroid == "ecologyviewpoint") {
                                     val bundle = Bundle()
                                     val shop = ShopBean()
-                                    shop.setId(bean.getCmdParameter())
+                                    shop.id = bean.cmdParameter
                                     bundle.putSerializable("scenic_spot", shop as Serializable?)
                                     startActivity(ScenicSpotDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologycatering") {
+                                } else if (bean.cmdAndroid == "ecologycatering") {
                                     val bundle = Bundle()
                                     val shop = ShopBean()
-                                    shop.setShopId(bean.getCmdParameter())
+                                    shop.shopId = bean.cmdParameter
                                     bundle.putSerializable("shop_info", shop as Serializable?)
                                     startActivity(FarmCateringDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologyadoption") {
+                                } else if (bean.cmdAndroid == "ecologyadoption") {
                                     val bundle = Bundle()
                                     val farmGoods = FarmGoodsBean()
-                                    farmGoods.setFarmId(bean.getCmdParameter().toInt())
+                                    farmGoods.farmId = bean.cmdParameter.toInt()
                                     bundle.putSerializable("farmGoods", farmGoods as Serializable?)
                                     startActivity(AdoptionDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "ecologyrent") {
+                                } else if (bean.cmdAndroid == "ecologyrent") {
                                     if (mApplication.getUser_2() == null) {
                                         startActivity(LoginActivity::class.java)
                                     } else {
                                         val bundle = Bundle()
                                         val leaseFarm = LeaseFarmBean()
-                                        leaseFarm.setId(bean.getCmdParameter())
+                                        leaseFarm.id = bean.cmdParameter
                                         bundle.putSerializable("LeaseFarmData", leaseFarm as Serializable?)
                                         startActivity(RentFarmDetailsActivity::class.java, bundle)
                                     }
-                                } else if (bean.getCmdAndroid() == "ecologysharedfarmtype") {
+                                } else if (bean.cmdAndroid == "ecologysharedfarmtype") {
                                     val bundle = Bundle()
                                     bundle.putString("key_value", "共享家畜")
                                     bundle.putInt("position", 0)
                                     startActivity(SharedFarmTypeGoodsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "cloudTradeDetails") {
+                                } else if (bean.cmdAndroid == "cloudTradeDetails") {
                                     val bundle = Bundle()
                                     bundle.putBoolean("isYM", true)
                                     val goods = GoodsBean()
-                                    goods.setId(bean.getCmdParameter().toInt())
+                                    goods.id = bean.cmdParameter.toInt()
                                     bundle.putSerializable("goods", goods as Serializable?)
                                     startActivity(GoodsDetailsActivity::class.java, bundle)
-                                } else if (bean.getCmdAndroid() == "cloudTradeShop") {
+                                } else if (bean.cmdAndroid == "cloudTradeShop") {
                                     val bundle = Bundle()
                                     bundle.putBoolean("isYM", true)
                                     val shop = ShopBean()
-                                    shop.setId(bean.getCmdParameter())
+                                    shop.id = bean.cmdParameter
                                     bundle.putSerializable("shop", shop as Serializable?)
                                     startActivity(ShopActivity::class.java, bundle)
                                 }
                             }
-                            if (bean.getUrl() != null && bean.getUrl().startsWith("http")) {
+                            if (bean.url != null && bean.url.startsWith("http")) {
                                 var bundle = Bundle()
-                                bundle.putSerializable("url", bean.getUrl() as Serializable?)
+                                bundle.putSerializable("url", bean.url as Serializable?)
                                 startActivity(WebActivity::class.java, bundle)
                             }
                         }
@@ -574,11 +574,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                 if (page == 1) {
                     adapter!!.clear()
                 }
-                page = baseResponse!!.getData().getNextPage()
-                adapter!!.addAll(baseResponse.getData().getList())
+                page = baseResponse!!.getData().nextPage
+                adapter!!.addAll(baseResponse.getData().list)
                 adapter!!.notifyDataSetChanged()
                 layoutBinding!!.recyclerView.refreshComplete(10)
-                layoutBinding!!.recyclerView.setNoMore(baseResponse.getData().isLastPage())
+                layoutBinding!!.recyclerView.setNoMore(baseResponse.getData().isLastPage)
 
             }
 
@@ -592,7 +592,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
         params.put("type", "all")
         params.put("desc", "asc")
         params.put("is_sales", -1)
-        params.put("id", categoryList[selectCategory].getId().toString())
+        params.put("id", categoryList[selectCategory].id.toString())
 
         HttpAPI.getCategoryGoods(params).execute(object : MAbsCallback<ListBean<GoodsBean>>(activity, mLoadingDialog) {
             override fun setConvertType(): Type {
@@ -615,11 +615,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                 if (page == 1) {
                     adapter!!.clear()
                 }
-                page = baseResponse!!.getData().getNextPage()
-                adapter!!.addAll(baseResponse.getData().getList())
+                page = baseResponse!!.getData().nextPage
+                adapter!!.addAll(baseResponse.getData().list)
                 adapter!!.notifyDataSetChanged()
                 layoutBinding!!.recyclerView.refreshComplete(10)
-                layoutBinding!!.recyclerView.setNoMore(baseResponse.getData().isLastPage())
+                layoutBinding!!.recyclerView.setNoMore(baseResponse.getData().isLastPage)
             }
 
         })
@@ -679,7 +679,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
             if (null != data) {
                 val bundle = data.getExtras() ?: return
                 if (bundle.getInt("result_type") == 1) {
-                    val result = bundle.getString("result_string")
+                    val result = bundle.getString("result_string")!!
                     Log.e("loge", "解析结果:" + result)
                     if (result.startsWith("http")) {
                         var bundle = Bundle()

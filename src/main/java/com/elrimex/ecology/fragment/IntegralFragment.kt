@@ -56,7 +56,7 @@ class IntegralFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener, 
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding!!.fragment = this
-        layoutBinding!!.integral = mApplication.getUser_2()!!.getIntegration()
+        layoutBinding!!.integral = mApplication.getUser_2()!!.integration
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerView, 23)
         adapter = object : BaseQuickLRecyclerAdapter<RecordBean>(mContext) {
             // The first position bound for a date is recorded and becomes that date's title row.
@@ -69,13 +69,13 @@ class IntegralFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener, 
                 if (titleMap.containsKey(binding.item!!.dates)) {
                     val integer = titleMap[binding.item!!.dates]
                     if (integer != null && integer == position) {
-                        binding.isShowTitle = true
+                        binding.showTitle = true
                     } else {
-                        binding.isShowTitle = false
+                        binding.showTitle = false
                     }
                 } else {
                     titleMap.put(binding.item!!.dates, position)
-                    binding.isShowTitle = true
+                    binding.showTitle = true
                 }
                 binding.executePendingBindings()
             }
@@ -158,7 +158,7 @@ class IntegralFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener, 
         // layoutBinding is null until setLayout has inflated the view. The integral is re-read on
         // every resume, so a balance changed elsewhere shows on return.
         if (layoutBinding != null)
-            layoutBinding!!.integral = mApplication.getUser_2()!!.getIntegration().toString()
+            layoutBinding!!.integral = mApplication.getUser_2()!!.integration.toString()
 
     }
 }

@@ -74,13 +74,13 @@ class NewsFragment : BaseFragment(), View.OnClickListener {
 
             if (!fragment.isAdded) {
                 childFragmentManager.beginTransaction()
-                        .hide(mCurrentFragment)
+                        .hide(mCurrentFragment!!)
                         .add(R.id.frameLayout, fragment)
                         .commit()
 
             } else {
                 childFragmentManager.beginTransaction()
-                        .hide(mCurrentFragment)
+                        .hide(mCurrentFragment!!)
                         .show(fragment)
                         .commit()
             }

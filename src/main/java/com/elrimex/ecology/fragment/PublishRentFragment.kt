@@ -62,13 +62,13 @@ class PublishRentFragment : BaseFragment() {
 
             if (!fragment.isAdded) {
                 childFragmentManager.beginTransaction()
-                        .hide(mCurrentFragment)
+                        .hide(mCurrentFragment!!)
                         .add(R.id.frameLayout, fragment)
                         .commit()
 
             } else {
                 childFragmentManager.beginTransaction()
-                        .hide(mCurrentFragment)
+                        .hide(mCurrentFragment!!)
                         .show(fragment)
                         .commit()
             }

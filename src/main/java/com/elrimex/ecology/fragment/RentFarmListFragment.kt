@@ -112,7 +112,7 @@ class RentFarmListFragment : BaseFragment() , View.OnClickListener, OnRefreshLis
             }
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                val binding = DataBindingUtil.bind<LayoutItemLeaseFarmBinding>(holder!!.itemView)
+                val binding = DataBindingUtil.bind<LayoutItemLeaseFarmBinding>(holder!!.itemView)!!
 
 
                 // goodsSpecFormat is JSON text. It is parsed once and cached on the bean, so later
@@ -216,7 +216,7 @@ class RentFarmListFragment : BaseFragment() , View.OnClickListener, OnRefreshLis
 
         rentalAdapter = object : BaseQuickRecycleAdapter<CityBean>(R.layout.layout_item_popup_list,leaseTypeList){
             override fun convert(helper: BaseViewHolder?, item: CityBean?, position: Int) {
-                val binding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper!!.itemView)
+                val binding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper!!.itemView)!!
 
                 // The highlight follows the stored position, so the whole list is refreshed after
                 // each selection change.
@@ -326,7 +326,7 @@ class RentFarmListFragment : BaseFragment() , View.OnClickListener, OnRefreshLis
 
         projectAdapter = object : BaseQuickRecycleAdapter<CityBean>(R.layout.layout_item_popup_list,projectList){
             override fun convert(helper: BaseViewHolder?, item: CityBean?, position: Int) {
-                val binding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper!!.itemView)
+                val binding = DataBindingUtil.bind<LayoutItemPopupListBinding>(helper!!.itemView)!!
 
                 binding.select = selectProject == position
 

@@ -96,7 +96,7 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
     private fun getData() {
         // A user who is not logged in is sent as an empty id. The loading dialog is passed only
         // until the first successful response sets isFirst to false.
-        HttpAPI.getNearBy(if (mApplication.user_2 == null) "" else mApplication.userId_2.toString(), cityCode, "").execute(object : MAbsCallback<BaseResponse<List<NearUserBean>>>(mContext, if (isFirst) mLoadingDialog else null) {
+        HttpAPI.getNearBy(if (mApplication.user_2 == null) "" else mApplication.userId_2.toString(), cityCode, "").execute(object : MAbsCallback<List<NearUserBean>>(mContext, if (isFirst) mLoadingDialog else null) {
             override fun doSuccess(baseResponse: BaseResponse<List<NearUserBean>>?) {
                 isFirst = false
                 // Page 1 replaces the list and resets the district title positions. Any other page
@@ -118,7 +118,7 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 }.type
             }
 
-            override fun onFiled(response: BaseResponse<List<NearUserBean>>?) {
+            override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
                 layoutBinding!!.recyclerView.refreshComplete(10)
             }

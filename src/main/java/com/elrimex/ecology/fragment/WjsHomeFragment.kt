@@ -91,8 +91,8 @@ class WjsHomeFragment : BaseFragment(), View.OnClickListener {
                 // that starts another fetch and returns, so the user has to tap again.
                 if (baseDataBean == null) { getBaseData(); return }
                 val bundle = Bundle()
-                bundle.putString("all_give_number",baseDataBean!!.getAllGiveBalance())//总转赠余额
-                bundle.putString("all_shifang_number",baseDataBean!!.getAllShifangNumber())//总放出数量
+                bundle.putString("all_give_number",baseDataBean!!.allGiveBalance)//总转赠余额
+                bundle.putString("all_shifang_number",baseDataBean!!.allShifangNumber)//总放出数量
                 startActivity(TransReleaseActivity::class.java, bundle)
             }
             R.id.layout_junior_sell -> {//下家卖出
@@ -100,7 +100,7 @@ class WjsHomeFragment : BaseFragment(), View.OnClickListener {
                 if (baseDataBean == null) { getBaseData(); return }
                 val bundle = Bundle()
                 // The sellable maximum is the total give balance, parsed to a float.
-                bundle.putFloat("maxNum", baseDataBean!!.getAllGiveBalance().toFloat())//可卖的数量
+                bundle.putFloat("maxNum", baseDataBean!!.allGiveBalance.toFloat())//可卖的数量
                 bundle.putString("profitCount",profitCount)
                 startActivity(JuniorSellActivity::class.java, bundle)
             }
@@ -114,13 +114,13 @@ class WjsHomeFragment : BaseFragment(), View.OnClickListener {
                 if (baseDataBean == null) { showToast("数据获取中……"); return }
                 // The balance arrives as a string and is parsed here, so both "0" and "0.00" count
                 // as having nothing to take.
-                if(baseDataBean!!.getAllGiveBalance().toFloat()==0f){//当没有可提货的商品时提示
+                if(baseDataBean!!.allGiveBalance.toFloat()==0f){//当没有可提货的商品时提示
                     showToast("没有可提货的商品")
                     return
                 }
                 val bundle = Bundle()
-                bundle.putString("wjsMaxNum", baseDataBean!!.getAll_three_give_balance())//文旅数量
-                bundle.putString("ymMaxNum", baseDataBean!!.getAll_ym_give_balance())//预约数量
+                bundle.putString("wjsMaxNum", baseDataBean!!.all_three_give_balance)//文旅数量
+                bundle.putString("ymMaxNum", baseDataBean!!.all_ym_give_balance)//预约数量
                 startActivity(WJSTakeGoodsActivity::class.java,bundle)
             }
         }
@@ -156,7 +156,7 @@ class WjsHomeFragment : BaseFragment(), View.OnClickListener {
             override fun setConvertType(): Type = object : TypeToken<BaseResponse<WjsAccumulateBean>>() {}.type
 
             override fun doSuccess(baseResponse: BaseResponse<WjsAccumulateBean>?) {
-                profitCount = baseResponse!!.data!!.getProfitCount()
+                profitCount = baseResponse!!.data!!.profitCount
             }
 
             override fun onFiled(response: BaseResponse<*>?) {

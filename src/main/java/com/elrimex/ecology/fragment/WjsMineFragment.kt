@@ -114,7 +114,7 @@ class WjsMineFragment : BaseFragment(), View.OnClickListener {
                     override fun doSuccess(baseResponse: BaseResponse<YmBaseDataBean>?) {
                         // The total is written straight to the text view instead of going through
                         // a binding variable.
-                        layoutBinding!!.tvYmTotal.text = baseResponse!!.data!!.getTotal()
+                        layoutBinding!!.tvYmTotal.text = baseResponse!!.data!!.total
                     }
                 })
     }

@@ -43,7 +43,7 @@ class WjsRegisterFragment : BaseFragment() {
 
     private val webClient: WebViewClient = object : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
-            Log.d("******",url)
+            Log.d("******",url!!)
             return false
         }
     }

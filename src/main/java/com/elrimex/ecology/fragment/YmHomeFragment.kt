@@ -84,7 +84,7 @@ class YmHomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, 
 
                 // The struck-through original price is shown only when is_sales() is 3 and the
                 // first format has people_num above 0.
-                if ((dataList[position] as GoodsBean).is_sales() == 3 && (dataList[position] as GoodsBean).formatArray != null && (dataList[position] as GoodsBean).formatArray!![0].people_num > 0) {
+                if ((dataList[position] as GoodsBean).is_sales == 3 && (dataList[position] as GoodsBean).formatArray != null && (dataList[position] as GoodsBean).formatArray!![0].people_num > 0) {
 
                     binding!!.tvOldPrice.text = "原价：￥${(dataList[position] as GoodsBean).formatArray!![0].price}"
                     //中划线

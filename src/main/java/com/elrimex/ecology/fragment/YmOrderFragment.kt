@@ -192,7 +192,7 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                     element.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
 
                 }
-                GlideApp.with(mContext).load(dataList[position].getGoodImageUrl()).into(element.imageView)
+                GlideApp.with(mContext).load(dataList[position].goodImageUrl).into(element.imageView)
                 var status = ""
                 // paymentState 1 means paid, and shippingState then picks the finer status. Any
                 // code not listed falls back to "unknown".
@@ -582,7 +582,7 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 } else {
                     val id = data.getStringExtra("id")
                     val money = data.getStringExtra("money")
-                    paypalSuccess(id, money)
+                    paypalSuccess(id!!, money!!)
                 }
             } else {
                 mAlertDialog!!.showDialog(

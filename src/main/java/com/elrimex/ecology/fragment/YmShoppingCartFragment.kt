@@ -58,28 +58,28 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
             override fun convert(helper: BaseViewHolder?, item: ShoppingCartListBean?, position1: Int) {
                 // Rows are recycled, so the binding is re-bound and every listener is reset on
                 // each convert call.
-                val shopBinding: LayoutItemShoppingcartShopBinding = DataBindingUtil.bind(helper!!.itemView)
+                val shopBinding: LayoutItemShoppingcartShopBinding = DataBindingUtil.bind(helper!!.itemView)!!
                 shopBinding.fragment = this@YmShoppingCartFragment
                 shopBinding.bean = item
 
-                val goodsList = item!!.getGoodsList()
+                val goodsList = item!!.goodsList
 
                 // A fresh goods adapter is built on every bind of a shop row, over that shop's
                 // current goods list.
                 val goodsAdapter = object : BaseQuickRecycleAdapter<ShoppingCartListBean.Goods>(R.layout.layout_item_shoppingcart_goods, goodsList) {
                     override fun convert(helper: BaseViewHolder?, item: ShoppingCartListBean.Goods?, position2: Int) {
-                        val goodsBinding: LayoutItemShoppingcartGoodsBinding = DataBindingUtil.bind(helper!!.itemView)
+                        val goodsBinding: LayoutItemShoppingcartGoodsBinding = DataBindingUtil.bind(helper!!.itemView)!!
                         goodsBinding.fragment = this@YmShoppingCartFragment
                         goodsBinding.bean = item
                         // The application context lets the image load outlive this row's view.
-                        GlideApp.with(activity!!.applicationContext).load(item!!.getProductUrl()).into(goodsBinding.imgGoods)
+                        GlideApp.with(activity!!.applicationContext).load(item!!.productUrl).into(goodsBinding.imgGoods)
 
 
                         goodsBinding.imgDelete.setOnClickListener(object : View.OnClickListener {
                             override fun onClick(view: View) {
                                 object : WjsMarnDialog(activity!!) {
                                     override fun onConfirmClick() {
-                                        delShoppingCart(item!!.getProduct_id())
+                                        delShoppingCart(item!!.product_id)
                                     }
 
                                     override fun onCancelClick() {
@@ -96,7 +96,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                                 // Decrease is ignored while the quantity string is exactly "1", so
                                 // this button never takes an item below 1; removal goes through
                                 // imgDelete instead.
-                                if (item!!.getQuantity() != "1") {
+                                if (item!!.quantity != "1") {
                                     // NUM_STATE is sent as the "state" parameter, and the success
                                     // callback reads it again to choose between +1 and -1 on the
                                     // local quantity.
@@ -121,20 +121,20 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
 
                                     goodsBinding.imgCheckbox.isSelected = false
                                     shopBinding.imgCheckbox.isSelected = false
-                                    shopList.get(position1).setShopSelected(false)
-                                    shopList.get(position1).getGoodsList().get(position2).setGoodsSelected(false)
+                                    shopList.get(position1).isShopSelected = false
+                                    shopList.get(position1).goodsList.get(position2).isGoodsSelected = false
                                     layoutBinding!!.imgCheckbox.isSelected = false
 
                                 } else {//选中
 
                                     goodsBinding.imgCheckbox.isSelected = true
-                                    shopList.get(position1).getGoodsList().get(position2).setGoodsSelected(true)
+                                    shopList.get(position1).goodsList.get(position2).isGoodsSelected = true
 
                                     // The shop is ticked only when every one of its goods is
                                     // selected, for example 3 of 3. A shop with no goods also
                                     // matches, as 0 == 0.
-                                    if (getGoodsSelectedNum(position1) == shopList.get(position1).getGoodsList().size) {//该店铺都选中
-                                        shopList.get(position1).setShopSelected(true)
+                                    if (getGoodsSelectedNum(position1) == shopList.get(position1).goodsList.size) {//该店铺都选中
+                                        shopList.get(position1).isShopSelected = true
                                         shopBinding.imgCheckbox.isSelected = true
 
                                         if (getShopSelectedNum() == shopList.size) {//所有店铺全部选中
@@ -165,17 +165,17 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                 shopBinding.imgCheckbox.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         if (shopBinding.imgCheckbox.isSelected) {//取消选中
-                            shopList.get(position1).setShopSelected(false)
+                            shopList.get(position1).isShopSelected = false
                             // Unticking a shop clears every item under it and the select-all box.
-                            for ((i, goods) in shopList.get(position1).getGoodsList().withIndex()) {
-                                shopList.get(position1).getGoodsList().get(i).setGoodsSelected(false)
+                            for ((i, goods) in shopList.get(position1).goodsList.withIndex()) {
+                                shopList.get(position1).goodsList.get(i).isGoodsSelected = false
                             }
                             layoutBinding!!.imgCheckbox.isSelected = false
 
                         } else {//选中
-                            shopList.get(position1).setShopSelected(true)
-                            for ((i, goods) in shopList.get(position1).getGoodsList().withIndex()) {
-                                shopList.get(position1).getGoodsList().get(i).setGoodsSelected(true)
+                            shopList.get(position1).isShopSelected = true
+                            for ((i, goods) in shopList.get(position1).goodsList.withIndex()) {
+                                shopList.get(position1).goodsList.get(i).isGoodsSelected = true
                             }
 
                             // The select-all box is ticked only once this shop's flag is set and
@@ -204,8 +204,8 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
         // Counts the selected goods of one shop. The caller compares this with the shop's goods
         // count to decide the shop checkbox.
         var mNum = 0
-        for ((i, goods) in shopList.get(shopPosition).getGoodsList().withIndex()) {
-            if (goods.isGoodsSelected()) {
+        for ((i, goods) in shopList.get(shopPosition).goodsList.withIndex()) {
+            if (goods.isGoodsSelected) {
                 mNum++
             }
         }
@@ -217,7 +217,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
         // Counts the shops whose own flag is set; it does not look at the goods flags.
         var mNum = 0
         for ((i, shop) in shopList.withIndex()) {
-            if (shop.isShopSelected()) {
+            if (shop.isShopSelected) {
                 mNum++
             }
         }
@@ -228,9 +228,9 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
     private fun getAllMoney(): Double {
         var money = 0.0
         for ((i, shop) in shopList.withIndex()) {
-            for ((i, goods) in shop.getGoodsList().withIndex()) {
-                if (goods.isGoodsSelected()) {
-                    money = ArithUtil.add(money, ArithUtil.mul(goods.getQuantity().toDouble(), goods.getProductPrice().toDouble()))
+            for ((i, goods) in shop.goodsList.withIndex()) {
+                if (goods.isGoodsSelected) {
+                    money = ArithUtil.add(money, ArithUtil.mul(goods.quantity.toDouble(), goods.productPrice.toDouble()))
                 }
             }
         }
@@ -249,9 +249,9 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                     // Select-all writes every shop and goods flag directly, then rebinds
                     // everything so the rows pick the flags up.
                     for ((i, shop) in shopList.withIndex()) {
-                        shopList.get(i).setShopSelected(false)
-                        for ((j, goods) in shopList.get(i).getGoodsList().withIndex()) {
-                            shopList.get(i).getGoodsList().get(j).setGoodsSelected(false)
+                        shopList.get(i).isShopSelected = false
+                        for ((j, goods) in shopList.get(i).goodsList.withIndex()) {
+                            shopList.get(i).goodsList.get(j).isGoodsSelected = false
                         }
                     }
                     layoutBinding!!.tvTotalMoney.text = "￥0.00"
@@ -261,9 +261,9 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                 } else if (!layoutBinding!!.imgCheckbox.isSelected) {//选中
                     layoutBinding!!.imgCheckbox.isSelected = true
                     for ((i, shop) in shopList.withIndex()) {
-                        shopList.get(i).setShopSelected(true)
-                        for ((j, goods) in shopList.get(i).getGoodsList().withIndex()) {
-                            shopList.get(i).getGoodsList().get(j).setGoodsSelected(true)
+                        shopList.get(i).isShopSelected = true
+                        for ((j, goods) in shopList.get(i).goodsList.withIndex()) {
+                            shopList.get(i).goodsList.get(j).isGoodsSelected = true
                         }
                     }
 
@@ -318,7 +318,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
     /*商品数量修改*/
     internal fun shoppingGoodsNum(shopPosition: Int, goodsPosition: Int) {
         val params = HttpParams()
-        params.put("productId", shopList.get(shopPosition).getGoodsList().get(goodsPosition).getProduct_id())
+        params.put("productId", shopList.get(shopPosition).goodsList.get(goodsPosition).product_id)
         params.put("state", NUM_STATE)
         HttpAPI.delShoppingCart(params, mApplication.getToken().toString())
                 .execute(object : MAbsCallback<String>(mContext) {
@@ -327,9 +327,9 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                         // Integer.parseInt throws if the quantity is not a plain integer; for
                         // example, "3" becomes "4" on ADD.
                         if (NUM_STATE == ADD) {
-                            shopList.get(shopPosition).getGoodsList().get(goodsPosition).setQuantity(Integer.parseInt(shopList.get(shopPosition).getGoodsList().get(goodsPosition).getQuantity()).plus(1).toString())
+                            shopList.get(shopPosition).goodsList.get(goodsPosition).quantity = Integer.parseInt(shopList.get(shopPosition).goodsList.get(goodsPosition).quantity).plus(1).toString()
                         } else if (NUM_STATE == SUBMIT) {
-                            shopList.get(shopPosition).getGoodsList().get(goodsPosition).setQuantity(Integer.parseInt(shopList.get(shopPosition).getGoodsList().get(goodsPosition).getQuantity()).minus(1).toString())
+                            shopList.get(shopPosition).goodsList.get(goodsPosition).quantity = Integer.parseInt(shopList.get(shopPosition).goodsList.get(goodsPosition).quantity).minus(1).toString()
                         }
 
                         shopAdapter!!.notifyDataSetChanged()

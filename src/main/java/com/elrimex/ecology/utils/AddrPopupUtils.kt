@@ -250,8 +250,8 @@ abstract class  AddrPopupUtils {
      */
     fun getAddr(code : String,type : Int) {
         HttpAPI.getAddr(code)
-                .execute(object : MAbsCallback(context, mLoadingDialog) {
-                    override fun doSuccess(baseResponse: BaseResponse<*>?) {
+                .execute(object : MAbsCallback<Any>(context, mLoadingDialog) {
+                    override fun doSuccess(baseResponse: BaseResponse<Any>?) {
                         when(type) {
                             4 -> {
                                 // Clears stale selections so indexes from the previous city list
