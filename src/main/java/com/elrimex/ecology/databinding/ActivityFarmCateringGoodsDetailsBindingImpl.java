@@ -1,0 +1,128 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ActivityFarmCateringGoodsDetailsBindingImpl extends ActivityFarmCateringGoodsDetailsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.elrimex.ecology.R.id.banner_focus, 4);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.textPrice, 5);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.tvDetails, 6);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
+  public ActivityFarmCateringGoodsDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityFarmCateringGoodsDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.stx.xhb.xbanner.XBanner) bindings[4]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.btnBuyNow.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x4L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (143 == variableId) {
+      setCanBuy((java.lang.Boolean) variable);
+    }
+    else if (35 == variableId) {
+      setItem((com.elrimex.ecology.bean.CateringGoodsDetailsBean) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setCanBuy(@Nullable java.lang.Boolean canBuy) {
+    this.mCanBuy = canBuy;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(143);
+    super.requestRebind();
+  }
+
+  public void setItem(@Nullable com.elrimex.ecology.bean.CateringGoodsDetailsBean item) {
+    this.mItem = item;
+    synchronized(this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(35);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.Boolean canBuy = mCanBuy;
+    com.elrimex.ecology.bean.CateringGoodsDetailsBean item = mItem;
+    if ((dirtyFlags & 0x5L) != 0) {
+      this.btnBuyNow.setVisibility((safeUnbox(canBuy)) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item != null ? item.getProductName() : null);
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item != null ? item.getRemarkInfo() : null);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,107 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+
+public class ActivityLoginMsgBindingImpl extends ActivityLoginMsgBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(com.elrimex.ecology.R.id.et_tel, 2);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.et_code, 3);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.tv_getCode, 4);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.tv_enter, 5);
+    sViewsWithIds.put(com.elrimex.ecology.R.id.tv_agreement, 6);
+  }
+
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ActivityLoginMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private ActivityLoginMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[3]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[4]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvCountry.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (69 == variableId) {
+      setCountryCode((java.lang.String) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setCountryCode(@Nullable java.lang.String countryCode) {
+    this.mCountryCode = countryCode;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(69);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    java.lang.String countryCode = mCountryCode;
+    if ((dirtyFlags & 0x3L) != 0) {
+      android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountry, "+" + countryCode);
+    }
+  }
+
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,63 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageView;
+  @NonNull
+  public final android.widget.TextView textView;
+  @Bindable
+  protected java.lang.String mCount;
+
+  protected ActivitySplashBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.ImageView imageView
+      , android.widget.TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.textView = textView;
+  }
+
+  public abstract void setCount(@Nullable java.lang.String count);
+
+  @Nullable
+  public java.lang.String getCount() {
+    return mCount;
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivitySplashBinding>inflate(inflater, com.elrimex.ecology.R.layout.activity_splash, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivitySplashBinding>inflate(inflater, com.elrimex.ecology.R.layout.activity_splash, null, false, component);
+  }
+
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivitySplashBinding)bind(component, view, com.elrimex.ecology.R.layout.activity_splash);
+  }
+}

@@ -1,0 +1,61 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ActivityWholesaleGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText editText;
+  @NonNull
+  public final android.widget.ImageView ivBack;
+  @NonNull
+  public final com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView;
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerViewCategory;
+
+  protected ActivityWholesaleGoodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.EditText editText
+      , android.widget.ImageView ivBack
+      , com.github.jdsjlzx.recyclerview.LRecyclerView recyclerView
+      , android.support.v7.widget.RecyclerView recyclerViewCategory) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.ivBack = ivBack;
+    this.recyclerView = recyclerView;
+    this.recyclerViewCategory = recyclerViewCategory;
+  }
+
+  @NonNull
+  public static ActivityWholesaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityWholesaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityWholesaleGoodsBinding>inflate(inflater, com.elrimex.ecology.R.layout.activity_wholesale_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWholesaleGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityWholesaleGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<ActivityWholesaleGoodsBinding>inflate(inflater, com.elrimex.ecology.R.layout.activity_wholesale_goods, null, false, component);
+  }
+
+  public static ActivityWholesaleGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityWholesaleGoodsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (ActivityWholesaleGoodsBinding)bind(component, view, com.elrimex.ecology.R.layout.activity_wholesale_goods);
+  }
+}

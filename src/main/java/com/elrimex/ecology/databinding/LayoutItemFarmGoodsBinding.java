@@ -1,0 +1,59 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class LayoutItemFarmGoodsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView imageView;
+  @Bindable
+  protected com.elrimex.ecology.bean.FarmGoodsBean mItem;
+
+  protected LayoutItemFarmGoodsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.ImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+  }
+
+  public abstract void setItem(@Nullable com.elrimex.ecology.bean.FarmGoodsBean item);
+
+  @Nullable
+  public com.elrimex.ecology.bean.FarmGoodsBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static LayoutItemFarmGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemFarmGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemFarmGoodsBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_farm_goods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemFarmGoodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemFarmGoodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemFarmGoodsBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_farm_goods, null, false, component);
+  }
+
+  public static LayoutItemFarmGoodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutItemFarmGoodsBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemFarmGoodsBinding)bind(component, view, com.elrimex.ecology.R.layout.layout_item_farm_goods);
+  }
+}

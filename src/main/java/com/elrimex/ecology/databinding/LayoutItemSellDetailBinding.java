@@ -1,0 +1,55 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class LayoutItemSellDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected com.elrimex.ecology.bean.TransDetailBean.GoodsDetail mBean;
+
+  protected LayoutItemSellDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setBean(@Nullable com.elrimex.ecology.bean.TransDetailBean.GoodsDetail bean);
+
+  @Nullable
+  public com.elrimex.ecology.bean.TransDetailBean.GoodsDetail getBean() {
+    return mBean;
+  }
+
+  @NonNull
+  public static LayoutItemSellDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemSellDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemSellDetailBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_sell_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemSellDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemSellDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemSellDetailBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_sell_detail, null, false, component);
+  }
+
+  public static LayoutItemSellDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutItemSellDetailBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemSellDetailBinding)bind(component, view, com.elrimex.ecology.R.layout.layout_item_sell_detail);
+  }
+}

@@ -1,0 +1,45 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class LayoutItemWjsSlbOrderBinding extends ViewDataBinding {
+
+  protected LayoutItemWjsSlbOrderBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutItemWjsSlbOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemWjsSlbOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemWjsSlbOrderBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_wjs_slb_order, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutItemWjsSlbOrderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutItemWjsSlbOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutItemWjsSlbOrderBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_item_wjs_slb_order, null, false, component);
+  }
+
+  public static LayoutItemWjsSlbOrderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutItemWjsSlbOrderBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutItemWjsSlbOrderBinding)bind(component, view, com.elrimex.ecology.R.layout.layout_item_wjs_slb_order);
+  }
+}

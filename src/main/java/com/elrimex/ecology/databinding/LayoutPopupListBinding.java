@@ -1,0 +1,57 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class LayoutPopupListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout layoutBg;
+  @NonNull
+  public final android.support.v7.widget.RecyclerView recyclerView;
+  @NonNull
+  public final android.widget.TextView tvEnter;
+
+  protected LayoutPopupListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.LinearLayout layoutBg
+      , android.support.v7.widget.RecyclerView recyclerView
+      , android.widget.TextView tvEnter) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutBg = layoutBg;
+    this.recyclerView = recyclerView;
+    this.tvEnter = tvEnter;
+  }
+
+  @NonNull
+  public static LayoutPopupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPopupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutPopupListBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_popup_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutPopupListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutPopupListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutPopupListBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_popup_list, null, false, component);
+  }
+
+  public static LayoutPopupListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutPopupListBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutPopupListBinding)bind(component, view, com.elrimex.ecology.R.layout.layout_popup_list);
+  }
+}

@@ -1,0 +1,45 @@
+package com.elrimex.ecology.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class LayoutTimeLimitHeadBinding extends ViewDataBinding {
+
+  protected LayoutTimeLimitHeadBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static LayoutTimeLimitHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTimeLimitHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutTimeLimitHeadBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_time_limit_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutTimeLimitHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutTimeLimitHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return DataBindingUtil.<LayoutTimeLimitHeadBinding>inflate(inflater, com.elrimex.ecology.R.layout.layout_time_limit_head, null, false, component);
+  }
+
+  public static LayoutTimeLimitHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static LayoutTimeLimitHeadBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (LayoutTimeLimitHeadBinding)bind(component, view, com.elrimex.ecology.R.layout.layout_time_limit_head);
+  }
+}
