@@ -52,9 +52,9 @@ public class TxcPlayerStreamService implements PlayerStreamService {
     public int startPlay(String url, TXCloudVideoView videoView) {
         int renderRet = mV2TXLivePlayer.setRenderView(videoView);
         // The framework tag is sent on every start, after the view is bound and just before
-        // startLivePlay.
+        // startPlay.
         setFramework();
-        int playRet =  mV2TXLivePlayer.startLivePlay(url);
+        int playRet =  mV2TXLivePlayer.startPlay(url);
         Log.d(TAG, "setRenderView: ret" + renderRet + "startPlay: ret" + playRet + ", playUrl:" + url);
         if (renderRet == 0 && playRet == -1) {
             return 0;
@@ -79,7 +79,8 @@ public class TxcPlayerStreamService implements PlayerStreamService {
                 break;
             }
             case 2: {
-                mV2TXLivePlayer.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeScaleFill);
+                // LiteAV 9.1 has no ScaleFill; Fill covers the whole view as well.
+                mV2TXLivePlayer.setRenderFillMode(V2TXLiveDef.V2TXLiveFillMode.V2TXLiveFillModeFill);
                 break;
             }
         }
@@ -220,7 +221,8 @@ public class TxcPlayerStreamService implements PlayerStreamService {
             }
         }
 
-        @Override
+        // LiteAV 9.1's observer has no onVideoPlaying, onConnected, onVideoLoading, onAudioLoading
+        // or onVideoResolutionChanged, so it never calls these five.
         public void onVideoPlaying(V2TXLivePlayer player, boolean firstPlay, Bundle extraInfo) {
             Log.d(TAG, "TUILivePlayerObserver onVideoPlaying firstPlay:" + firstPlay + ", extraInfo:" + extraInfo);
             if (mListener != null) {
@@ -233,7 +235,6 @@ public class TxcPlayerStreamService implements PlayerStreamService {
             }
         }
 
-        @Override
         public void onConnected(V2TXLivePlayer player, Bundle extraInfo) {
             Log.d(TAG, "TUILivePlayerObserver onConnected extraInfo:" + extraInfo);
             if (mListener != null) {
@@ -241,7 +242,6 @@ public class TxcPlayerStreamService implements PlayerStreamService {
             }
         }
 
-        @Override
         public void onVideoLoading(V2TXLivePlayer player, Bundle extraInfo) {
             Log.d(TAG, "TUILivePlayerObserver onVideoLoading extraInfo:" + extraInfo);
             if (mListener != null) {
@@ -253,7 +253,6 @@ public class TxcPlayerStreamService implements PlayerStreamService {
          * Audio and video loading send the same loading event, so the listener cannot tell which
          * stream is loading.
          */
-        @Override
         public void onAudioLoading(V2TXLivePlayer player, Bundle extraInfo) {
             Log.d(TAG, "TUILivePlayerObserver onAudioLoading extraInfo:" + extraInfo);
             if (mListener != null) {
@@ -261,7 +260,6 @@ public class TxcPlayerStreamService implements PlayerStreamService {
             }
         }
 
-        @Override
         public void onVideoResolutionChanged(V2TXLivePlayer player, int width, int height) {
             Log.d(TAG, "TUILivePlayerObserver onVideoResolutionChanged width:" + width + ", height:" + height);
             if (mListener != null) {

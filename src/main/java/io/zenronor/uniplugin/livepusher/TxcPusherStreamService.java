@@ -283,14 +283,13 @@ public class TxcPusherStreamService implements PusherStreamService {
     @Override
     public void destroy() {
         Log.d(TAG, "destroy");
-        // Order is camera, then push, then release. Each stop is guarded, and release always runs.
+        // Order is camera, then push. Each stop is guarded. (LiteAV 9.1's pusher has no release.)
         if (mIsPreview) {
             mV2TXLivePusher.stopCamera();
         }
         if (mV2TXLivePusher.isPushing() == 1) {
             mV2TXLivePusher.stopPush();
         }
-        mV2TXLivePusher.release();
     }
 
     @Override
