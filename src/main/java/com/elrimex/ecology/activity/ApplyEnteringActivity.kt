@@ -49,8 +49,8 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
     var layoutBinding: ActivityApplyEnteringBinding? = null
     private var cityList = ArrayList<CityBean>()
     private var districtList = ArrayList<CityBean>()
-    private var townList = ArrayList<CityBean>()
-    private var villageList = ArrayList<CityBean>()
+    var townList = ArrayList<CityBean>()
+    var villageList = ArrayList<CityBean>()
     var bottomListDialog: BottomListDialog<CityBean>? = null
     var selectProvincePosition = -1
     var selectCityPosition = -1
@@ -196,7 +196,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
             RxTextView.textChanges(layoutBinding!!.etWechat),
             RxTextView.textChanges(layoutBinding!!.etName),
             RxTextView.textChanges(layoutBinding!!.etIDCard),
-            InitCombineLatest1()
+            ApplyEnteringInitCombiner<CharSequence, CharSequence, CharSequence, CharSequence, CharSequence, Boolean>()::apply
         )
             .subscribe { aBoolean -> layoutBinding!!.tvEnter.isEnabled = aBoolean }
         // The shop query starts only inside this request's success handler, so typeList is filled
@@ -205,7 +205,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
         getType_2()
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // TakePhoto's state is saved so that a photo pick which outlives this activity can still
         // be delivered after recreation.
@@ -397,7 +397,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
 
     private fun getMyShop() {
         HttpAPI.queryMyFarmShop(mApplication.userId_2.toString(), mApplication.token.toString()).execute(
-            object : MyShopCallback(this, mContext, mLoadingDialog) {
+            object : ApplyEnteringGetMyShopCallback(this, mContext, mLoadingDialog) {
 
             }
         )
@@ -513,7 +513,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
         HttpAPI.farmAdd(params, mApplication.token.toString())
             .execute(object : MAbsCallback<String>(mContext, mLoadingDialog) {
                 override fun setConvertType(): Type {
-                    return OpenShopConvertType().type
+                    return ApplyEnteringOpenShopToken().type
                 }
 
                 override fun doSuccess(baseResponse: BaseResponse<String>?) {
@@ -528,7 +528,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
     fun getType_2() {
         HttpAPI.getNewsType("SHOP_TYPE").execute(object : MAbsCallback<Any>(mContext,mLoadingDialog){
             override fun setConvertType(): Type {
-                return GetTypeConvertType().type
+                return ApplyEnteringNewsTypeListToken().type
             }
 
             override fun doSuccess(baseResponse: BaseResponse<Any>?) {
@@ -544,7 +544,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
 
     fun getAddr(code: String, type: Int) {
         // The type tells GetAddrCallback which level's list to fill.
-        HttpAPI.getAddr(code).execute(GetAddrCallback(this, type, mContext, mLoadingDialog))
+        HttpAPI.getAddr(code).execute(ApplyEnteringGetAddrCallback(this, type, mContext, mLoadingDialog))
     }
 
     override fun onActivityResult(

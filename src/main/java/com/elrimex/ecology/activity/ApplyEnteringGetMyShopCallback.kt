@@ -13,7 +13,7 @@ import com.elrimex.ecology.dialog.WjsMarnDialog
 import com.elrimex.ecology.http.MAbsCallback
 import java.lang.reflect.Type
 
-class ApplyEnteringGetMyShopCallback constructor(
+open class ApplyEnteringGetMyShopCallback constructor(
     public val activity: ApplyEnteringActivity, context: Context, dialog: LoadingDialog
 ) : MAbsCallback<ShopBean>(context, dialog) {
 
@@ -55,7 +55,7 @@ class ApplyEnteringGetMyShopCallback constructor(
             if (!activity.isYM) activity.setTitle(R.string.open_store3)
             activity.layoutBinding?.tvEnter?.visibility = View.VISIBLE
             // Only state 3 shows tvEnter and sets reject, together with the denial reason.
-            activity.reject = true
+            activity.isReject = true
             object : WjsMarnDialog(activity.mContext) {
                 override fun onCancelClick() {
                 }

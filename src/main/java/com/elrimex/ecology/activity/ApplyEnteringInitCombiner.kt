@@ -3,7 +3,7 @@ package com.elrimex.ecology.activity
 import io.reactivex.functions.Function5
 
 // True only when the first four text inputs are non-empty; the fifth is not checked
-class ApplyEnteringInitCombiner<T1, T2, T3, T4, T5, R> : Function5<T1, T2, T3, T4, T5, R>{
+class ApplyEnteringInitCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any> : Function5<T1, T2, T3, T4, T5, R>{
 
 
     /**

@@ -81,7 +81,7 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
     var productId: String = ""
 
     override fun Init(savedInstanceState: Bundle?) {
-        productId = intent.getStringExtra("product_id")
+        productId = intent.getStringExtra("product_id")!!
         layoutBinding = childDataBinding as ActivityEditRentFarmBinding
         layoutBinding!!.priceType = 0
         layoutBinding!!.orderPriceType = 0
@@ -169,7 +169,7 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
         imgList.add(addBean)
         adapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_img, imgList) {
             override fun convert(helper: BaseViewHolder?, item: TImage?, position: Int) {
-                val binding = DataBindingUtil.bind<LayoutItemImgBinding>(helper!!.itemView)
+                val binding = DataBindingUtil.bind<LayoutItemImgBinding>(helper!!.itemView)!!
                 // The add tile is recognized by comparing with addBean, so that instance must stay
                 // in imgList and never be replaced by a copy.
                 if (item == addBean) {
@@ -488,7 +488,7 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
         // TakePhoto.
         if (requestCode == 1001) {
             if (resultCode == Activity.RESULT_OK) {
-                poiInfo = data!!.getParcelableExtra("poi") as PoiInfo
+                poiInfo = data!!.getParcelableExtra<PoiInfo>("poi") as PoiInfo
                 // Only the POI name is written into the address field; poiInfo keeps the whole
                 // result.
                 layoutBinding!!.etAddr.setText(poiInfo!!.name)

@@ -215,7 +215,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         }
 
         if (detailsType == DetailsType.GROUPBUY.ordinal) {
-            groupAdapter = GroupUserAdapter(this, R.layout.layout_item_group_buy_user, groupList)
+            groupAdapter = GroupBuyUserAdapter(this, R.layout.layout_item_group_buy_user, groupList)
             layoutBinding!!.recyclerView.layoutManager =
                 LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
             layoutBinding!!.recyclerView.adapter = groupAdapter
@@ -343,7 +343,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
             }
             R.id.layout_more -> {
                 if (groupListDialog == null) {
-                    groupListDialog = OnClickGroupListDialog(this, this)
+                    groupListDialog = GroupListSelectDialog(this, this)
                 }
 
                 if (groupListTotal.size > 0) {
@@ -556,7 +556,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
 
         params.put("goods_id", goodsBean!!.id.toString())
         HttpAPI.getGoodsDetails(params)
-            .execute(GoodsDetailsCallback(this, mContext, mLoadingDialog))
+            .execute(GoodsDetailsDataCallback(this, mContext, mLoadingDialog))
     }
 
     fun getGroupList_2() {
@@ -582,14 +582,14 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
                     return object : TypeToken<BaseResponse<List<GroupBean>>>() {}.type
                 }
 
-                override fun onError(response: Response<List<GroupBean>>?) {
+                override fun onError(response: Response<BaseResponse<List<GroupBean>>>?) {
                     super.onError(response)
                     // On transport error or server failure the count falls to 0 so the group
                     // section shows none.
                     layoutBinding!!.groupCount = 0
                 }
 
-                override fun onFiled(response: BaseResponse<List<GroupBean>>?) {
+                override fun onFiled(response: BaseResponse<*>?) {
                     layoutBinding!!.groupCount = 0
                 }
 

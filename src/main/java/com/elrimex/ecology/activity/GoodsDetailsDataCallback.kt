@@ -1,10 +1,10 @@
 package com.elrimex.ecology.activity
 
 import android.content.Context
-import android.content.Intent
 import android.graphics.Paint
 import android.view.View
 import com.google.gson.reflect.TypeToken
+import com.mrxmgd.baselib.activity.ImagePreviewActivity
 import com.mrxmgd.baselib.base.BaseResponse
 import com.mrxmgd.baselib.dialog.LoadingDialog
 import com.elrimex.ecology.R
@@ -13,7 +13,6 @@ import com.elrimex.ecology.bean.GoodsBean
 import com.elrimex.ecology.bean.GoodsBean.Format
 import com.elrimex.ecology.http.MAbsCallback
 import com.stx.xhb.xbanner.XBanner
-import java.io.Serializable
 import java.lang.reflect.Type
 
 class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, context: Context, dialog: LoadingDialog) : MAbsCallback<GoodsBean>(context, dialog) {
@@ -36,19 +35,19 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
         } else {
             activity.layoutBinding!!.tvOldPrice.visibility = View.GONE
         }
-        activity.layoutBinding!!.goods.price = activity.goodsBean!!.price
-        activity.layoutBinding!!.goods.referencePrice = activity.goodsBean!!.referencePrice
-        activity.layoutBinding!!.goods.seckillId = activity.goodsBean!!.seckillId
-        activity.layoutBinding!!.goods.postage = activity.goodsBean!!.postage
-        activity.layoutBinding!!.goods.drpId = activity.goodsBean!!.drpId
-        activity.layoutBinding!!.goods.barginId = activity.goodsBean!!.barginId
+        activity.layoutBinding!!.goods!!.price = activity.goodsBean!!.price
+        activity.layoutBinding!!.goods!!.referencePrice = activity.goodsBean!!.referencePrice
+        activity.layoutBinding!!.goods!!.seckillId = activity.goodsBean!!.seckillId
+        activity.layoutBinding!!.goods!!.postage = activity.goodsBean!!.postage
+        activity.layoutBinding!!.goods!!.drpId = activity.goodsBean!!.drpId
+        activity.layoutBinding!!.goods!!.barginId = activity.goodsBean!!.barginId
         if (baseResponse.data.id == 1975051) {
             activity.layoutBinding!!.tvShipmentsTime.text = activity.getString(R.string.delivery_time_tips2)
         } else {
             activity.layoutBinding!!.tvShipmentsTime.text = activity.getString(R.string.delivery_time_tips)
         }
         if (baseResponse.data.sales_mode_id == 7) {
-            activity.setYM(true)
+            activity.isYM = true
         }
         if (baseResponse.data.productImages != null && baseResponse.data.productImages!!.size > 0) {
             if (activity.layoutBinding != null && activity.layoutBinding!!.bannerFocus != null) {
@@ -58,28 +57,26 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
         // The click handler reads productImages when tapped, not when set, and builds the URL list
         // again on every tap.
         activity.layoutBinding!!.bannerFocus.setOnItemClickListener(object : XBanner.OnItemClickListener {
-            override fun onItemClick(banner: XBanner, model: Any, view: View, position: Int) {
+            override fun onItemClick(banner: XBanner, model: Any, position: Int) {
                 val carouselDataList: MutableList<String> = ArrayList()
                 for (bannerBean: BannerBean in baseResponse.data.productImages!!) {
-                    carouselDataList.add(bannerBean.imgUrl)
+                    carouselDataList.add(bannerBean.goodsImg)
                 }
-                activity.startActivity(Intent(activity, ImagePageActivity::class.java)
-                        .putExtra("CarouselDataList", carouselDataList as Serializable)
-                        .putExtra("Index", position))
+                ImagePreviewActivity.startActivity(activity, carouselDataList, position)
             }
         })
         if (activity.layoutBinding != null && activity.layoutBinding!!.ivCollect != null) {
-            activity.layoutBinding!!.ivCollect.isSelected = activity.layoutBinding!!.goods.collection
+            activity.layoutBinding!!.ivCollect.isSelected = activity.layoutBinding!!.goods!!.collection
         }
         // Clearing first keeps a second response from adding to the list again.
         activity.formatList.clear()
         // These types keep only formats whose id equals repositoryId. The selection is always
         // index 0 because formatList holds only those matches.
         if (activity.detailsType == GoodsDetailsActivity.DetailsType.SECKILL.ordinal || activity.detailsType == GoodsDetailsActivity.DetailsType.GROUPBUY.ordinal || activity.detailsType == GoodsDetailsActivity.DetailsType.AGENT.ordinal || activity.detailsType == GoodsDetailsActivity.DetailsType.BARGIN.ordinal) {
-            if (activity.layoutBinding!!.goods.formatArray != null) {
+            if (activity.layoutBinding!!.goods!!.formatArray != null) {
                 var i = 0
-                while (i < activity.layoutBinding!!.goods.formatArray!!.size) {
-                    var format: Format = activity.layoutBinding!!.goods.formatArray!![i]
+                while (i < activity.layoutBinding!!.goods!!.formatArray!!.size) {
+                    var format: Format = activity.layoutBinding!!.goods!!.formatArray!![i]
                     if (activity.goodsBean!!.repositoryId.equals(format.id)) {
                         // Group-buy keeps the format's own price, while the other three take the
                         // goods price. Stock always comes from the goods.
@@ -89,11 +86,11 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
                             format.price = activity.goodsBean!!.price.toFloat()
                         }
                         format.storeCount = activity.goodsBean!!.storeCount
-                        activity.layoutBinding!!.goods.salesVolume = activity.goodsBean!!.salesVolume
+                        activity.layoutBinding!!.goods!!.salesVolume = activity.goodsBean!!.salesVolume
                         if (activity.layoutBinding != null) {
                             activity.layoutBinding!!.format = format
                         }
-                        activity.setSelectPosition(0)
+                        activity.selectPosition = 0
                         activity.formatList.add(format)
                     }
                     i += 1
@@ -102,29 +99,29 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
         } else if (activity.detailsType == GoodsDetailsActivity.DetailsType.INTEGRAL.ordinal) {
             // Price and counts come from the launching intent. A missing or non-numeric "price"
             // extra throws here. formatList stays empty in this branch.
-            if (activity.layoutBinding!!.goods.formatArray!!.size > 0) {
-                var format: GoodsBean.Format = activity.layoutBinding!!.goods.formatArray!!.get(0)
+            if (activity.layoutBinding!!.goods!!.formatArray!!.size > 0) {
+                var format: GoodsBean.Format = activity.layoutBinding!!.goods!!.formatArray!!.get(0)
                 format.price = activity.intent.getStringExtra("price")!!.toFloat()
                 format.storeCount = activity.intent.getIntExtra("surplusCount", 0)
-                activity.layoutBinding!!.goods.salesVolume = activity.intent.getIntExtra("consumeCount", 0)
+                activity.layoutBinding!!.goods!!.salesVolume = activity.intent.getIntExtra("consumeCount", 0)
                 if (activity.layoutBinding != null) {
                     activity.layoutBinding!!.format = format
                 }
-                activity.setSelectPosition(0)
+                activity.selectPosition = 0
             }
         } else {
-            if (activity.layoutBinding!!.goods.formatArray != null) {
+            if (activity.layoutBinding!!.goods!!.formatArray != null) {
                 var i = 0
                 // Every format is kept. The selected index is the position of the one matching
                 // repositoryId, and the last match wins if several match.
-                while (i < activity.layoutBinding!!.goods.formatArray!!.size) {
-                    var format: Format = activity.layoutBinding!!.goods.formatArray!![i]
+                while (i < activity.layoutBinding!!.goods!!.formatArray!!.size) {
+                    var format: Format = activity.layoutBinding!!.goods!!.formatArray!![i]
                     activity.formatList.add(format)
                     if (activity.goodsBean!!.repositoryId.equals(format.id)) {
                         if (activity.layoutBinding != null) {
                             activity.layoutBinding!!.format = format
                         }
-                        activity.setSelectPosition(i)
+                        activity.selectPosition = i
                     }
                     i += 1
                 }
@@ -132,10 +129,10 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
         }
         // If nothing matched, fall back to the first format. This throws on an empty formatArray.
         if (activity.layoutBinding?.format == null) {
-            if (activity.layoutBinding != null) activity.layoutBinding!!.format = if (activity.layoutBinding!!.goods.formatArray != null) activity.layoutBinding!!.goods.formatArray!![0] else null
-            activity.setSelectPosition(0)
+            if (activity.layoutBinding != null) activity.layoutBinding!!.format = if (activity.layoutBinding!!.goods!!.formatArray != null) activity.layoutBinding!!.goods!!.formatArray!![0] else null
+            activity.selectPosition = 0
         }
-        activity.InitAddr(activity.layoutBinding!!.goods)
+        activity.InitAddr(activity.layoutBinding!!.goods!!)
         if (activity.layoutBinding != null && activity.layoutBinding!!.content != null) {
             // The appended style scales content images to the view width and keeps their aspect
             // ratio.

@@ -34,7 +34,7 @@ class GroupBuyUserAdapter(
                     activity.groupDetailsDialog = object : GroupDetailsDialog(activity) {
                         override fun onEnterClick(bean: GroupBean) {
                             if (activity.mApplication.user_2 != null) {
-                                activity.group = true
+                                activity.isGroup = true
                                 // The tour id is set on the goods before the buy dialog opens, so
                                 // that purchase carries the chosen group.
                                 activity.layoutBinding!!.goods!!.tourId = bean.tourId.toString()

@@ -20,7 +20,7 @@ class GroupListSelectDialog
                     // With user_2 null the buy dialog is not opened, and LoginActivity starts
                     // instead.
                     if (activity.mApplication.user_2 != null) {
-                        activity.group = true
+                        activity.isGroup = true
                         activity.layoutBinding!!.goods!!.tourId = bean.tourId.toString()
                         activity.buyDialog!!
                             .showDialog(

@@ -13,6 +13,7 @@ import com.github.jdsjlzx.interfaces.OnLoadMoreListener
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.lzy.okgo.model.HttpParams
 import com.lzy.okgo.model.Response
+import com.mrxmgd.baselib.base.BaseResponse
 import com.mrxmgd.baselib.dialog.MAlertDialog
 import com.mrxmgd.baselib.recyclerview.LRecyclerViewUtils
 import com.mrxmgd.baselib.recyclerview.adaper.BaseQuickLRecyclerAdapter
@@ -23,7 +24,7 @@ import com.mrxmgd.baselib.util.InputMethodManagerUtils
 import com.elrimex.ecology.R
 import com.elrimex.ecology.app.Constants
 import com.elrimex.ecology.base.BaseActivity
-import com.elrimex.ecology.bean.BaseBean
+import com.elrimex.ecology.bean.HomeSearchBean
 import com.elrimex.ecology.bean.CateringTypeBean
 import com.elrimex.ecology.bean.CityBean
 import com.elrimex.ecology.bean.FarmRentGoodsSpecBean
@@ -76,7 +77,7 @@ class SearchActivity : BaseActivity() {
         }
 
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerViewGoodsAndShop, 23)
-        searchResultAdapter = SearchResultAdapter(this, mContext)
+        searchResultAdapter = SearchInitAdapter(this, mContext)
         layoutBinding!!.recyclerViewGoodsAndShop.layoutManager = LinearLayoutManager(mContext)
         layoutBinding!!.recyclerViewGoodsAndShop.addItemDecoration(RecycleViewDivider(mContext, 1))
         val lRecyclerViewAdapter = LRecyclerViewAdapter(searchResultAdapter)
@@ -228,7 +229,7 @@ class SearchActivity : BaseActivity() {
         bean.name = getString(R.string.sort_publish)
         mList.add(bean)
 
-        sortAdapter = SortAdapter(this, mList, R.layout.layout_item_popup_list, mList)
+        sortAdapter = SearchSortPopupAdapter(this, mList, R.layout.layout_item_popup_list, mList)
         layoutBinding.recyclerView.layoutManager = LinearLayoutManager(this)
         layoutBinding.recyclerView.adapter = sortAdapter
         sortPopupWindow!!.contentView = layoutBinding.root
@@ -394,14 +395,14 @@ class SearchActivity : BaseActivity() {
 
     private fun getCategoryList(dialog: Boolean) {
         // The loading dialog is passed only when one was requested.
-        HttpAPI.getSearchShopTypes().execute(object : CategoryListCallback(this, dialog, mContext, if (dialog) mLoadingDialog else null) {
-            override fun onSuccess(response: Response<BaseBean<ArrayList<CateringTypeBean>>>?) {
+        HttpAPI.getSearchShopTypes().execute(object : SearchCategoryCallback(this, dialog, mContext, if (dialog) mLoadingDialog else null) {
+            override fun onSuccess(response: Response<BaseResponse<Any>>?) {
                 // The "all" entry is added only while the list is empty, so refetching never
                 // repeats it. Server items are appended after it on every call.
                 if (searchSortList.size == 0) {
-                    searchSortList.add(CateringTypeBean(-1, resources.getString(R.string.all), true))
+                    searchSortList.add(CateringTypeBean().apply { id = -1; name = resources.getString(R.string.all); isSelect = true })
                 }
-                response!!.body().data?.let { list -> searchSortList.addAll(list)
+                response!!.body().data?.let { list -> searchSortList.addAll(list as Collection<CateringTypeBean>)
                     categoryAdapter?.notifyDataSetChanged()
                 }
             }
@@ -445,12 +446,11 @@ class SearchActivity : BaseActivity() {
         }
 
 
-        HttpAPI.getShopAndGoods(params).execute(object : ShopAndGoodsCallback(this, showDialog, mContext, if (showDialog) mLoadingDialog else null) {
-            override fun onSuccess(response: Response<BaseBean<List<SearchShopBean>>>) {
+        HttpAPI.getShopAndGoods(params).execute(object : SearchShopCallback(this, showDialog, mContext, if (showDialog) mLoadingDialog else null) {
+            override fun doSuccess(baseResponse: BaseResponse<HomeSearchBean>?) {
                 // searchList holds only the page just received, while the adapter accumulates
                 // across pages. So the empty check below looks at this page alone.
-                response.body().data?.let { searchList = ArrayList(it)
-                searchResultAdapter!!.addAll(searchList)}
+                super.doSuccess(baseResponse)
                 if (isFirst) {
                     isFirst = false
                 }

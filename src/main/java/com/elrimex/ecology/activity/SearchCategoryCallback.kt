@@ -9,7 +9,7 @@ import com.elrimex.ecology.bean.CateringTypeBean
 import com.elrimex.ecology.http.MAbsCallback
 import java.lang.reflect.Type
 
-class SearchCategoryCallback(private val activity:SearchActivity,private val showDialog:Boolean,context: Context,dialog: LoadingDialog):MAbsCallback<Any>(context,dialog) {
+open class SearchCategoryCallback(private val activity:SearchActivity,private val showDialog:Boolean,context: Context,dialog: LoadingDialog?):MAbsCallback<Any>(context,dialog) {
     override fun doSuccess(baseResponse: BaseResponse<Any>?) {
         activity.searchSortList.clear()
         // The data is cast without a check. It holds only because setConvertType declares the
@@ -21,7 +21,7 @@ class SearchCategoryCallback(private val activity:SearchActivity,private val sho
         if (!activity.searchSortList.isEmpty()) {
             activity.selectCategory=0
         }else{
-            activity.alterDialog.showDialog("全部分类列表为空，请重试！","退出","重试",true,1)
+            activity.getAlterDialog().showDialog("全部分类列表为空，请重试！","退出","重试",true,1)
         }
     }
 
@@ -33,11 +33,11 @@ class SearchCategoryCallback(private val activity:SearchActivity,private val sho
 
     override fun onError(response: Response<BaseResponse<Any>>?) {
         super.onError(response)
-        activity.alterDialog.showDialog(String.format("获取全部分类列表错误，错误信息:%s",response!!.message()),"退出","重试",true,1)
+        activity.getAlterDialog().showDialog(String.format("获取全部分类列表错误，错误信息:%s",response!!.message()),"退出","重试",true,1)
     }
 
     override fun onFiled(response: BaseResponse<*>?) {
         super.onFiled(response)
-        activity.alterDialog.showDialog(String.format("获取全部分类列表失败，失败信息:%s",response!!.message),"退出","重试",true,1)
+        activity.getAlterDialog().showDialog(String.format("获取全部分类列表失败，失败信息:%s",response!!.message),"退出","重试",true,1)
     }
 }

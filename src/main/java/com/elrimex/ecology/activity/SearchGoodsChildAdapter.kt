@@ -9,12 +9,10 @@ import com.elrimex.ecology.bean.GoodsInfoBean
 import com.elrimex.ecology.databinding.LayoutItemSearchGoodsBinding
 import com.elrimex.ecology.databinding.LayoutSearchHomeBinding
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Binds the goods of one search result; each goods view is bound again whenever it is reused.
  */
-class SearchGoodsChildAdapter (private val itemBinding: Ref.ObjectRef<LayoutSearchHomeBinding>, i: Int, list: List<GoodsInfoBean>) : BaseQuickRecycleAdapter<GoodsInfoBean>(i, list) {
+class SearchGoodsChildAdapter (private val itemBinding: LayoutSearchHomeBinding, i: Int, list: List<GoodsInfoBean>) : BaseQuickRecycleAdapter<GoodsInfoBean>(i, list) {
     override fun convert(holder: BaseViewHolder?, item: GoodsInfoBean?, position: Int) {
         // Only the first three goods of a search result are rendered
         if (position < 3) {

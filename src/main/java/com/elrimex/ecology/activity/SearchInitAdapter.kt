@@ -22,7 +22,7 @@ import com.elrimex.ecology.databinding.LayoutSearchHomeBinding
  * Binds one search result row: spec, attribute chips, image and a three-column goods grid. What a
  * click opens depends on activity.type.
  */
-class SearchInitAdapter(private val activity: SearchActivity, context: Context) : BaseQuickLRecyclerAdapter<SearchShopBean>(context) {
+class SearchInitAdapter(val activity: SearchActivity, context: Context) : BaseQuickLRecyclerAdapter<SearchShopBean>(context) {
 
     override fun onBindItemHolder(superHolder: SuperViewHolder?, position: Int) {
         var binding: LayoutSearchHomeBinding? = null
@@ -54,56 +54,25 @@ class SearchInitAdapter(private val activity: SearchActivity, context: Context) 
         // FARM_RENT rows load image_url. Every other type loads logoUrl.
         if (activity.type == ListType.FARM_RENT.ordinal) {
             GlideApp.with(mContext)
-                    .load(binding.item.image_url)
+                    .load(binding.item!!.image_url)
                     .into(binding.imageView)
         } else {
             GlideApp.with(mContext)
-                    .load(binding.item.logoUrl)
+                    .load(binding.item!!.logoUrl)
                     .into(binding.imageView)
         }
-        if (binding.item.goods.isNotEmpty()) {
-            val adapter = SearchInitAdapterChildAdapter(binding, R.layout.layout_item_search_goods, binding.item.goods)
+        if (binding.item!!.goods.isNotEmpty()) {
+            val adapter = SearchGoodsChildAdapter(binding, R.layout.layout_item_search_goods, binding.item!!.goods)
             binding.recyclerView.layoutManager = GridLayoutManager(mContext, 3)
             binding.recyclerView.adapter = adapter
             binding.recyclerView.visibility = View.VISIBLE
-            adapter.setOnRecyclerViewItemClickListener(object : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener {
-
-                override fun onItemClick(id: Int, childPosition: Int) {
-                    binding!!.position?.also {
-                        // Each child goods item takes the parent row's id as shopId before its
-                        // detail screen opens.
-                        binding.item.goods[childPosition].shopId = binding.item.id
-                        if (activity.type == ListType.FARM_RENT.ordinal) {
-                            FarmRentGoodsDetailActivity.startActivity(activity, binding.item.goods[childPosition])
-                        } else if (activity.type == ListType.SHOP.ordinal) {
-                            // For SHOP, the item is marked not recommended, its attribute choice
-                            // is cleared, and a non-empty goods_spec becomes "0" before the detail
-                            // opens.
-                            binding.item.goods[childPosition].isRecommend = false
-                            binding.item.goods[childPosition].shopId = binding.item.id
-                            binding.item.goods[childPosition].attrItemId = ""
-                            if (binding.item.goods[childPosition].goods_spec.isNotEmpty()) {
-                                binding.item.goods[childPosition].goods_spec = "0"
-                            }
-                            DiscoverRecommendDetailActivity.startActivity(activity, binding.item.goods[childPosition])
-                        }
-                    }
-                }
-            })
+            adapter.setOnRecyclerViewItemClickListener(SearchResultItemClickListener(this, binding))
         } else {
             // A recycled row could still show an earlier item's grid, so the grid is hidden when
             // this item has no goods.
             binding.recyclerView.visibility = View.GONE
         }
-        binding.imageView.setOnClickListener {
-            binding!!.item.also {
-                if (activity.type == ListType.FARM_RENT.ordinal) {
-                    FarmRentHouseDetailActivity.startActivity(activity, binding.item)
-                } else if (activity.type == ListType.SHOP.ordinal) {
-                    ShopDetailActivity.startActivity(activity, binding.item.id)
-                }
-            }
-        }
+        binding.imageView.setOnClickListener(SearchResultClickListener(this, position))
         // Applies the bindings now rather than on the next frame, so a recycled row never briefly
         // shows old data.
         binding.executePendingBindings()

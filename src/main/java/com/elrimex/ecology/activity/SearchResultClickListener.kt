@@ -14,7 +14,7 @@ import java.util.ArrayList
  * Handles a click on a whole search result at position, opening the details screen that matches
  * the activity's list type.
  */
-class SearchResultClickListener internal constructor(private val owner: SearchActivityInit1, private val position: Int) : View.OnClickListener {
+class SearchResultClickListener internal constructor(private val owner: SearchInitAdapter, private val position: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
         val type = owner.activity.type
@@ -42,7 +42,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
             bean1.businessImageUrl=bean.image_url
             bean1.latitude=bean.latitude
             bean1.description=bean.description
-            bean1.rating=bean.rating
+            bean1.rating=bean.rating.toFloat()
             bean1.createdAt=bean.created_at
             // shop_id fills both shop_Id and shopId.
             bean1.shop_Id=bean.shop_id
@@ -71,7 +71,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
             bean.address = bean1.address
             bean.distance = bean1.distance
             bean.keyValue = bean1.keyValue
-            bean.rating = bean1.rating
+            bean.rating = bean1.rating.toFloat()
             bundle.putSerializable("shopBean_search", bean)
 
             owner.activity.startActivity(HostelDetailsActivity::class.java, bundle)
@@ -88,7 +88,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
             bean.address = bean1.address
             bean.distance = bean1.distance
             bean.keyValue = bean1.keyValue
-            bean.rating=bean1.rating
+            bean.rating=bean1.rating.toFloat()
             bundle.putSerializable("shopBean",bean)
            owner.activity.startActivity(SharedFarmDetailsActivity::class.java,bundle)
         } else if (type == ListType.SHARE_SHOP.ordinal) {
@@ -100,7 +100,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
             bean.address = bean1.address
             bean.distance = bean1.distance
             bean.keyValue = bean1.keyValue
-            bean.rating=bean1.rating
+            bean.rating=bean1.rating.toFloat()
 
             // Each list type uses its own bundle key, so the key must match the screen being
             // opened.
@@ -122,7 +122,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
                 bean.createdAt = bean1.created_at.toString()
                 bean.del = bean1.del.toString()
                 bean.productNumber = bean1.product_number
-                bean.sales = bean1.is_sales.toString()
+                bean.isSales = bean1.is_sales.toString()
                 bean.productDetailGroupName = bean1.product_detail_group_name
                 bean.soldOut = bean1.sold_out
                 bean.id = bean1.id
@@ -160,7 +160,7 @@ class SearchResultClickListener internal constructor(private val owner: SearchAc
                 format.title = bean2.title
                 list.add(format)
                 // The single converted spec is passed as a one-element list.
-                bean.goodsSpecFormatObject = list as List<LeaseFarmGoodsSpecFormat>
+                bean.goodsSpecFormatObject = list
                 bundle.putSerializable("LeaseFarmData", bean)
                 owner.activity.startActivity(RentFarmDetailsActivity::class.java, bundle)
             }

@@ -9,13 +9,11 @@ import com.elrimex.ecology.bean.HostelGoodsBean
 import com.elrimex.ecology.bean.ListType
 import com.elrimex.ecology.databinding.LayoutSearchHomeBinding
 
-import kotlin.jvm.internal.Ref
-
 /**
  * Opens the detail screen for goods item i of the search row held in itemBinding, choosing the
  * screen by the activity's list type.
  */
-class SearchResultItemClickListener internal constructor(private val owner: SearchActivityInit1, private val itemBinding: Ref.ObjectRef<*>) : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener {
+class SearchResultItemClickListener internal constructor(private val owner: SearchInitAdapter, private val itemBinding: LayoutSearchHomeBinding) : BaseQuickRecycleAdapter.OnRecyclerViewItemClickListener {
 
     override fun onItemClick(view: View?, i: Int) {
         // Types other than catering, viewpoint, hostel and share shop do nothing on click.
@@ -23,7 +21,7 @@ class SearchResultItemClickListener internal constructor(private val owner: Sear
         if (type == ListType.CATERING.ordinal) {
             val bundle = Bundle()
             // A row with no bound item or no goods list throws here instead of navigating.
-            val item = (itemBinding.element as LayoutSearchHomeBinding).item ?: throw NullPointerException()
+            val item = itemBinding.item ?: throw NullPointerException()
             val goods = item.goods ?: throw NullPointerException()
             bundle.putString("catering_Id", goods[i].cateringId.toString())
             bundle.putBoolean("rush2buy", false)
@@ -31,7 +29,7 @@ class SearchResultItemClickListener internal constructor(private val owner: Sear
             owner.activity.startActivity(FarmCateringGoodsDetailsActivity::class.java, bundle)
         } else if (type == ListType.VIEWPOINT.ordinal) {
             val bundle = Bundle()
-            val item = (itemBinding.element as LayoutSearchHomeBinding).item ?: throw NullPointerException()
+            val item = itemBinding.item ?: throw NullPointerException()
             val goods = item.goods ?: throw NullPointerException()
             // The scenic id is read from cateringId, the same field the catering branch uses.
             bundle.putString("scenic_id", goods[i].cateringId.toString())
@@ -43,7 +41,7 @@ class SearchResultItemClickListener internal constructor(private val owner: Sear
             // Only hotel id, price, image and name are copied, with id and price turned into
             // strings; other fields keep their defaults.
             val bean = HostelGoodsBean()
-            val item = (itemBinding.element as LayoutSearchHomeBinding).item ?: throw NullPointerException()
+            val item = itemBinding.item ?: throw NullPointerException()
             val goods = item.goods ?: throw NullPointerException()
             val bean1 = goods[i]
             bean.hotelId = bean1.hotel_Id.toString()
@@ -56,10 +54,10 @@ class SearchResultItemClickListener internal constructor(private val owner: Sear
         } else if (type == ListType.SHARE_SHOP.ordinal) {
             val bundle = Bundle()
             val bean: GoodsBean = GoodsBean()
-            val item = (itemBinding.element as LayoutSearchHomeBinding).item ?: throw NullPointerException()
+            val item = itemBinding.item ?: throw NullPointerException()
             val goods = item.goods ?: throw NullPointerException()
             val bean1 = goods[i]
-            bean.price = bean1.price
+            bean.price = bean1.price.toDouble()
             bean.id = bean1.product_Id
             bean.imageUrl = bean1.productImageUrl
             bean.name = bean1.productName

@@ -9,7 +9,7 @@ import com.elrimex.ecology.bean.HomeSearchBean
 import com.elrimex.ecology.http.MAbsCallback
 import java.lang.reflect.Type
 
-class SearchShopCallback(private val activity:SearchActivity,private val showDialog:Boolean,context: Context, dialog: LoadingDialog): MAbsCallback<HomeSearchBean>(context,dialog) {
+open class SearchShopCallback(private val activity:SearchActivity,private val showDialog:Boolean,context: Context, dialog: LoadingDialog?): MAbsCallback<HomeSearchBean>(context,dialog) {
     override fun doSuccess(baseResponse: BaseResponse<HomeSearchBean>?) {
         activity.searchList.clear()
         // The activity's list is replaced, then passed to the adapter's addAll.

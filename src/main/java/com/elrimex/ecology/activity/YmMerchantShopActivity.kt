@@ -18,6 +18,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.ui.ImagePreviewDelActivity
 import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImageGridActivity
 import com.lzy.imagepicker.view.CropImageView
@@ -42,7 +43,6 @@ import com.elrimex.ecology.bean.YMProductListBean
 import com.elrimex.ecology.bean.YmCommodityInfoBean
 import com.elrimex.ecology.bean.YmOrderBean
 import com.elrimex.ecology.databinding.ActivityYmCommodityAddBinding
-import com.elrimex.ecology.databinding.LayoutItemYmCommodityContainerBinding
 import com.elrimex.ecology.databinding.LayoutItemYmOrderBinding
 import com.elrimex.ecology.dialog.MInputDialog
 import com.elrimex.ecology.http.HttpAPI
@@ -250,74 +250,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
         })
         //商品列表
         LRecyclerViewUtils.setStyle(layoutBinding!!.recyclerViewCommodity, 23)
-        adapter = object : BaseQuickLRecyclerAdapter<YMProductListBean.YMProductBean>(mContext) {
-            override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
-                val viewHolder = DataBindingUtil.bind<LayoutItemYmCommodityContainerBinding>(holder!!.itemView)
-               // isShelf is recomputed from shelf on every bind. A change to shelf, as made by
-               // productUpperOrlowerShelf, therefore shows after notifyDataSetChanged.
-               dataList[position].isShelf = dataList[position].shelf == 1
-                viewHolder!!.data = dataList[position]
-
-                viewHolder.etInventory.addTextChangedListener(object : TextWatcher {
-                    override fun afterTextChanged(s: Editable?) {
-                       // Typed stock text is stored on the row's bean as countText.
-                       dataList[position].countText = s.toString()
-                    }
-
-                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
-
-                    }
-
-                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-
-                    }
-
-                })
-                // This button loads the row's product into the edit form through
-                // queryProductInfoById and addAllView.
-                viewHolder.tvChangeState.setOnClickListener {
-                   productId = dataList[position].productId
-                   queryProductInfoById()
-                }
-                // This button asks for a stock count and sends it with addGoodsCount.
-                viewHolder.tvDelete.setOnClickListener {
-                    inputDialog = MInputDialog(mContext!!).builder()
-                            .setTitle("输入库存数量")
-                            .setEtHintAndNum("0", 3)
-                    inputDialog!!.setPositiveButton("确认")
-                            { v ->
-                                when (v.id) {
-                                    R.id.btn_submit -> {
-                                        // productId is read when confirm is pressed. The
-                                        // assignment below runs right after show(), so by then it
-                                        // holds this row's id.
-                                        addGoodsCount(productId, inputDialog!!.etContentText)
-                                    }
-                                }
-                            }.setNegativeButton("取消") {}.show()
-                           productId = dataList[position].productId
-                }
-
-                // The label names the action opposite to the current shelf state.
-                if (viewHolder.data.isShelf) {
-                    viewHolder.tvChangeState.text = "下架"
-                } else {
-                    viewHolder.tvChangeState.text = "上架"
-                    viewHolder.tvChangeState.setBackgroundResource(R.drawable.selector_corner_solid_bg_mine_tv)
-                }
-                GlideApp.with(mContext)
-                        .load(viewHolder.data.productImage)
-                        .into(viewHolder.productImage)
-
-
-                viewHolder.executePendingBindings()
-            }
-
-            override fun getLayoutId(): Int {
-                return R.layout.layout_item_ym_commodity_container
-            }
-
-        }
+        adapter = YmMerchantShopActivityInit6(this, mContext)
         val linearLayoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
         layoutBinding!!.recyclerViewCommodity.layoutManager = linearLayoutManager
         val lRecyclerViewAdapter = LRecyclerViewAdapter(adapter)
@@ -526,9 +459,9 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                     }
                     else -> {
                         //打开预览
-                        intent = Intent(this@YmMerchantShopActivity, YmPreviewActivity::class.java)
-                        intent.putExtra(YmPreviewActivity.ISORIGIN, true)
-                        intent.putExtra(YmPreviewActivity.IMAGE_POSITION, position)
+                        intent = Intent(this@YmMerchantShopActivity, ImagePreviewDelActivity::class.java)
+                        intent.putExtra(ImagePicker.EXTRA_FROM_ITEMS, true)
+                        intent.putExtra(ImagePicker.EXTRA_SELECTED_IMAGE_POSITION, position)
                         intent.putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, selImageList)
                         startActivityForResult(intent, REQUEST_CODE_PREVIEW)
                     }
@@ -552,7 +485,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
      * Resets the form and both image lists. imgUrlList is cleared together with selImageList
      * because the two are matched by index.
      */
-    private fun clearAllView() {
+    fun clearAllView() {
        deletePosition = -1
        selImageList.clear()
        imgAdapter!!.notifyDataSetChanged()
@@ -674,7 +607,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
     /**
      * show() is skipped when the activity is finishing; the dialog is returned either way.
      */
-    private fun showDialog(listener: SelectDialog.SelectDialogListener,
+    fun showDialog(listener: SelectDialog.SelectDialogListener,
                            names: List<String>): SelectDialog {
         val dialog: SelectDialog
         dialog = SelectDialog(this, R.style.transparentFrameWindowStyle,
@@ -878,16 +811,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
         params.put("shelf", shelf)
 
         HttpAPI.productUpperOrlowerShelf(params)
-                .execute(object : MAbsCallback<String>(mContext) {
-                    override fun setConvertType(): Type {
-                        return object : TypeToken<BaseResponse<String>>() {}.type
-                    }
-
-                    override fun doSuccess(baseResponse: BaseResponse<String>?) {
-                        dataList[position].shelf = shelf
-                        adapter!!.notifyDataSetChanged()
-                    }
-                })
+                .execute(YmMerchantShopActivityProductUpperOrlowerShelf1(this, shelf, position, mContext))
     }
 
     /**

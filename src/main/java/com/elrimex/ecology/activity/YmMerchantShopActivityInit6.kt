@@ -30,7 +30,7 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
         // Assigning replaces all paint flags on this label with underline instead of adding to
         // them.
         binding.tvReadResult.paintFlags = Paint.UNDERLINE_TEXT_FLAG
-        GlideApp.with(mContext).load(bean.getImageUrl()).into(binding.imgCommodity)
+        GlideApp.with(mContext).load(bean.imageUrl).into(binding.imgCommodity)
         // Only soldOut 0 to 3 set the label. Any other value leaves the text and color from
         // whatever row this view last showed.
         when {
@@ -60,7 +60,7 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
                     // The form is cleared and productId set before the query, so the loaded
                     // product's fields don't mix with the previous one.
                     activity.clearAllView()
-                    activity.productId = bean.getProductId()
+                    activity.productId = bean.productId
                     activity.layoutBinding!!.isSuccess = false
                     activity.layoutBinding!!.tabLayoutAddGoods.getTabAt(0)!!.select()
                     activity.queryProductInfoById()

@@ -6,7 +6,7 @@ import com.lzy.imagepicker.bean.ImageItem
 import com.lzy.imagepicker.ui.ImagePreviewDelActivity
 import com.elrimex.ecology.adapter.ImagePickerAdapter
 
-class YmMerchantShopActivityInitWidget1(private val activity: com.elrimex.ecology.activity.YmMerchantShopActivity) :
+class YmMerchantShopActivityInitWidget1(val activity: com.elrimex.ecology.activity.YmMerchantShopActivity) :
     ImagePickerAdapter.OnRecyclerViewItemClickListener {
     override fun onItemClick(view: View?, position: Int) {
         // Position -1 marks the "add" slot. Any other position previews all current images,
@@ -28,7 +28,7 @@ class YmMerchantShopActivityInitWidget1(private val activity: com.elrimex.ecolog
             )
         } else {
             // The "add" slot was tapped: offer camera or album
-            activity.showDialog(YmMerchantShopActivityInitWidget1OnItemClick1(this), arrayListOf("拍照","相册"))
+            activity.showDialog(YmMerchantShopActivityInitWidgetOnItemClickListener(this), arrayListOf("拍照","相册"))
         }
     }
 }

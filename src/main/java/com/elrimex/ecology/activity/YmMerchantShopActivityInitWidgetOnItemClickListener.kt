@@ -10,7 +10,7 @@ import com.elrimex.ecology.view.SelectDialog
 /**
  * 选择图片监听
  */
-class YmMerchantShopActivityInitWidgetOnItemClickListener(var widget: YmMerchantShopActivityInitWidget) : SelectDialog.SelectDialogListener {
+class YmMerchantShopActivityInitWidgetOnItemClickListener(var widget: YmMerchantShopActivityInitWidget1) : SelectDialog.SelectDialogListener {
     /**
      * Position 0 opens the picker with the "TAKE" extra, and 1 opens it as a gallery. Both return
      * under REQUEST_CODE_SELECT, and other positions do nothing.

@@ -20,7 +20,7 @@ class YmMerchantShopActivityProductUpperOrlowerShelf1(
         // toast untouched.
         when (shelf) {
             1 -> {
-                activity.dataList.get(position).setSoldOut(0)
+                activity.dataList.get(position).soldOut = 0
                 // The adapter is refilled from dataList so the changed status shows.
                 activity.adapter!!.clear()
                 activity.adapter!!.addAll(activity.dataList)
@@ -28,7 +28,7 @@ class YmMerchantShopActivityProductUpperOrlowerShelf1(
                 activity.showToast("下架成功！")
             }
             2 -> {
-                activity.dataList.get(position).setSoldOut(2)
+                activity.dataList.get(position).soldOut = 2
                 activity.adapter!!.clear()
                 activity.adapter!!.addAll(activity.dataList)
                 activity.adapter!!.notifyDataSetChanged()
