@@ -28,13 +28,13 @@ class FTAccountActivity : BaseActivity() {
             R.id.iv_apply_record -> {
                 // The user is read on every click, so logging in elsewhere takes effect without
                 // recreating this activity.
-                if (mApplication.user == null)
+                if (mApplication.user_2 == null)
                     startActivity(LoginActivity::class.java)
                 else
                     startActivity(ApplyEnteringActivity::class.java)
             }
             R.id.iv_apply_immediately -> {
-                if (mApplication.user == null)
+                if (mApplication.user_2 == null)
                     startActivity(LoginActivity::class.java)
                 else
                     startActivity(ApplyEnteringActivity::class.java)

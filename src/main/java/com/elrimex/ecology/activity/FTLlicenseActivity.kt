@@ -109,7 +109,7 @@ class FTLlicenseActivity : BaseActivity() {
                             mAgentWeb!!.jsEntraceAccess.quickCallJs(
                                 "getToken",
                                 mApplication.tokenWeb.toString(),
-                                mApplication.userId.toString()
+                                mApplication.userId_2.toString()
                             )
                         }
                     }
@@ -243,7 +243,7 @@ class FTLlicenseActivity : BaseActivity() {
             mApplication.tokenWeb.toString()!!
         )
         mAgentWeb?.jsEntraceAccess
-            ?.quickCallJs("getToken", mApplication.tokenWeb.toString(), mApplication.userId.toString())
+            ?.quickCallJs("getToken", mApplication.tokenWeb.toString(), mApplication.userId_2.toString())
         if (mAgentWeb != null) {
             mAgentWeb?.webLifeCycle?.onResume()
         }

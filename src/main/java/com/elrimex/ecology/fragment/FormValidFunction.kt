@@ -2,7 +2,7 @@ package com.elrimex.ecology.fragment
 
 import io.reactivex.functions.Function4
 
-class FormValidFunction<T1, T2, T3, T4, R> : Function4<T1, T2, T3, T4, R> {
+class FormValidFunction<T1 : Any, T2 : Any, T3 : Any, T4 : Any, R : Any> : Function4<T1, T2, T3, T4, R> {
 
     /**
      * All four inputs must be CharSequence; emits true only if none is empty.

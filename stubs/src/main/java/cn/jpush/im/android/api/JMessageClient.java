@@ -47,6 +47,10 @@ public class JMessageClient {
         return Conversation.getSingle(userName);
     }
 
+    public static List<Conversation> getConversationList() {
+        return Conversation.getAll();
+    }
+
     public static boolean deleteSingleConversation(String userName, String appKey) {
         return Conversation.deleteSingle(userName);
     }

@@ -35,6 +35,14 @@ public class Conversation {
         return SINGLE.get(userName);
     }
 
+    public static List<Conversation> getAll() {
+        return new ArrayList<>(SINGLE.values());
+    }
+
+    public String getTargetId() {
+        return targetUserName;
+    }
+
     public static boolean deleteSingle(String userName) {
         return SINGLE.remove(userName) != null;
     }
