@@ -18,7 +18,7 @@ class BarterActivity : BaseActivity() {
         // it.
         baseDataBinding.showTitleBar = false
         setSteepStatusBar()
-        return R.layout.activity_wjsshop
+        return R.layout.activity_barter
     }
 
     override fun Init(savedInstanceState: Bundle?) {
