@@ -1,6 +1,7 @@
 package com.elrimex.ecology.app;
 
 import android.app.Application;
+import android.support.annotation.Nullable;
 
 import com.baidu.location.BDLocation;
 import com.elrimex.ecology.bean.UserBean;
@@ -91,6 +92,7 @@ public class VillageApplication extends Application {
     }
 
     /** The Authorization value for the API ("type value"), or null without a logged-in token. */
+    @Nullable
     public String getToken() {
         UserBean user = getUser_2();
         if (user == null || user.getToken() == null) {
