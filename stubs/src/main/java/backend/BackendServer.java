@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -50,6 +51,7 @@ public final class BackendServer {
     private static final Map<String, String> tokens = new HashMap<>();
     private static final Map<String, String> codes = new HashMap<>();
     private static final Map<String, byte[]> files = new HashMap<>();
+    private static final Map<String, String> wjsSessions = new HashMap<>();
     private static final Random random = new Random();
     private static int nextId;
     private static String said;
@@ -91,6 +93,7 @@ public final class BackendServer {
         tokens.clear();
         codes.clear();
         files.clear();
+        wjsSessions.clear();
         nextId = 5000;
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("cols").entrySet()) {
             List<JsonObject> rows = new ArrayList<>();
@@ -204,6 +207,8 @@ public final class BackendServer {
                 throw new Refused(q.get(2).getAsString(), q.get(3).getAsString(), 200, true);
             }
         }
+        // "session": the param carrying the exchange session that its login gave.
+        if (r.has("session")) wjsAccount(p.get(r.get("session").getAsString()));
         JsonElement data = run(op, r, p, user, ex);
         if (r.has("also")) run(str(obj(r, "also"), "op", "set"), obj(r, "also"), p, user, ex);
         return data;
@@ -268,23 +273,43 @@ public final class BackendServer {
                 return sign(p, user);
             case "signinfo":
                 return signInfo(user);
+            case "superior":
+                return superior(p);
             case "display":
                 return display(p, user);
             case "wjslogin":
                 return wjsLogin(p);
             case "wjspass":
                 return wjsPassword(p);
+            case "transfer":
+                return transfer(p, user);
+            case "qiniu":
+                return qiniu(p);
+            case "wjsuser":
+                return wjsAccount(p.get(r.get("session").getAsString())).deepCopy();
+            case "wjspickno":
+                return wjsPickNo(p);
+            case "wjspick":
+                return wjsPick(p);
+            case "wjsfunds":
+                return wjsFunds(r, p);
+            case "authcode":
+                return sms(text(byField("users", "userId", user).get("phone")));
+            case "bindauth":
+                return bindAuth(r, p, user);
             default:
                 throw new IllegalStateException("unknown op " + op);
         }
     }
 
     /** The first match; with "blank" an empty record when none; with "mark" whether the user collected it. */
-    private static JsonObject one(JsonObject r, Map<String, String> p, String user) {
+    private static JsonElement one(JsonObject r, Map<String, String> p, String user) {
         List<JsonObject> l = find(r, p, user, false);
         JsonObject rec;
         if (!l.isEmpty()) {
             rec = l.get(0).deepCopy();
+        } else if (r.has("orNone")) {
+            return JsonNull.INSTANCE;
         } else if (r.has("blank")) {
             rec = blanks.get(str(r, "col", "")).deepCopy();
             for (Map.Entry<String, JsonElement> w : obj(r, "where").entrySet()) put(rec, w.getValue().getAsString(), p.get(w.getKey()));
@@ -302,9 +327,11 @@ public final class BackendServer {
         String id = String.valueOf(nextId++);
         rec.addProperty(str(r, "key", "id"), Integer.parseInt(id));
         if (r.has("own")) rec.addProperty(r.get("own").getAsString(), user);
-        if (r.has("from")) {
-            // [collection, param, field, {source field: target field(s)}]
-            JsonArray f = r.getAsJsonArray("from");
+        // [collection, param, field, {source field: target field(s)}], or a list of such sources
+        JsonArray all = arr(r, "from");
+        for (JsonElement e : all.size() > 0 && all.get(0).isJsonArray() ? all : Arrays.asList((JsonElement) all)) {
+            JsonArray f = e.getAsJsonArray();
+            if (f.size() == 0) break;
             JsonObject src = byField(f.get(0).getAsString(), f.get(2).getAsString(), p.get(f.get(1).getAsString()));
             if (src == null) throw refuse("0", "记录不存在");
             for (Map.Entry<String, JsonElement> c : f.get(3).getAsJsonObject().entrySet()) {
@@ -319,6 +346,8 @@ public final class BackendServer {
 
     private static JsonElement update(JsonObject r, Map<String, String> p, String user) {
         List<JsonObject> l = find(r, p, user, true);
+        // "or": the same write on another collection when this one holds no such record.
+        if (l.isEmpty() && r.has("or")) return update(obj(r, "or"), p, user);
         if (l.isEmpty()) throw refuse("0", str(r, "noneMsg", "记录不存在"));
         for (JsonObject rec : l) {
             apply(rec, r, p, user, text(rec.get(str(r, "key", "id"))));
@@ -330,7 +359,8 @@ public final class BackendServer {
     /**
      * The records of a route's collection: "where" param -> field equal (a param "a,b" matches
      * either, a value listed in "skip" filters nothing), "like" contains, "is" field -> fixed value,
-     * "own" the logged-in user's; "prefer" puts records with that flag set first. For a write
+     * "own" the logged-in user's; "prefer" puts records with that flag set first, "sort" orders them
+     * by the numeric field that a request param names. For a write
      * ("strict") an empty "where" param matches nothing rather than everything.
      */
     private static List<JsonObject> find(JsonObject r, Map<String, String> p, String user, boolean strict) {
@@ -356,6 +386,15 @@ public final class BackendServer {
             String f = r.get("prefer").getAsString();
             l.sort((a, b) -> Boolean.compare(truth(b.get(f)), truth(a.get(f))));
         }
+        if (r.has("sort")) {
+            // {"by": param naming the order, "dir": param "asc" or "desc", "fields": {order: numeric field}}
+            JsonObject o = obj(r, "sort");
+            String f = str(obj(o, "fields"), p.get(str(o, "by", "")), "");
+            if (!f.isEmpty()) {
+                Comparator<JsonObject> c = Comparator.comparing(x -> new BigDecimal(text(x.get(f)).isEmpty() ? "0" : text(x.get(f))));
+                l.sort("desc".equals(p.get(str(o, "dir", ""))) ? c.reversed() : c);
+            }
+        }
         return l;
     }
 
@@ -371,8 +410,8 @@ public final class BackendServer {
      * Writes the request into a record: with "map" only the mapped params (param -> field), else
      * every param under its own name or its "ren" name; "pack" [field, params] keeps those params
      * as a JSON list of one object; then "set" (field -> value: "$id", "$user", "$now", "$ms",
-     * "$inc", "$add:param", "$times:param", "$user.field", "$json:param", "$first:param", "$param"
-     * or as written).
+     * "$inc", "$add:param", "$times:param", "$user.field", "$json:param", "$first:param",
+     * "$case:param:given=stored,...", "$param" or as written).
      */
     private static void apply(JsonObject rec, JsonObject r, Map<String, String> p, String user, String id) {
         if (r.has("map")) {
@@ -397,10 +436,10 @@ public final class BackendServer {
             else if (v.equals("$user")) v = user;
             else if (v.equals("$now")) v = now();
             else if (v.equals("$ms")) v = String.valueOf(System.currentTimeMillis());
-            else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$times:")) {
+            else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$sub:") || v.startsWith("$times:")) {
                 BigDecimal n = new BigDecimal(v.equals("$inc") ? "1" : p.get(arg).trim());
                 BigDecimal old = new BigDecimal(text(rec.get(f)).isEmpty() ? "0" : text(rec.get(f)));
-                v = (v.startsWith("$times:") ? old.multiply(n) : old.add(n)).toString();
+                v = (v.startsWith("$times:") ? old.multiply(n) : v.startsWith("$sub:") ? old.subtract(n) : old.add(n)).toString();
             } else if (v.startsWith("$user.")) v = text(byField("users", "userId", user).get(v.substring(6)));
             else if (v.startsWith("$json:") || v.startsWith("$first:")) {
                 JsonElement j = new JsonParser().parse(p.get(arg));
@@ -409,6 +448,10 @@ public final class BackendServer {
                     continue;
                 }
                 v = j.isJsonArray() && j.getAsJsonArray().size() > 0 ? j.getAsJsonArray().get(0).getAsString() : "";
+            } else if (v.startsWith("$case:")) {
+                String given = p.get(arg.substring(0, arg.indexOf(':')));
+                v = "";
+                for (String c : arg.substring(arg.indexOf(':') + 1).split(",")) if (c.startsWith(given + "=")) v = c.substring(given.length() + 1);
             } else if (v.startsWith("$")) v = p.get(v.substring(1));
             put(rec, f, v);
         }
@@ -459,7 +502,8 @@ public final class BackendServer {
         codes.remove(phone);
         JsonObject u = byField("users", "phone", phone);
         if (u == null) {
-            String id = String.valueOf(nextId++), name = "用户" + phone.substring(Math.max(0, phone.length() - 4));
+            // A new user's id has five digits, as the points transfer screen asks of an id.
+            String id = String.valueOf(10000 + nextId++), name = "用户" + phone.substring(Math.max(0, phone.length() - 4));
             u = blanks.get("users").deepCopy();
             for (Map.Entry<String, JsonElement> e : o("userId", id, "phone", phone, "nickname", name, "nickName", name,
                     "userName", phone, "clientId", "app-" + id, "clientSecret", UUID.randomUUID().toString()).entrySet()) {
@@ -585,6 +629,14 @@ public final class BackendServer {
                 return JsonNull.INSTANCE;
             }
         }
+        // An adoption brought back and shipped (4) is received the same way.
+        for (JsonObject o : cols.get("adoptions")) {
+            if (state.equals("5") && text(o.get("owner")).equals(user) && text(o.get("detail_id")).equals(p.get("orderId"))) {
+                if (!text(o.get("shipping_state")).equals("4")) throw refuse("-1", "订单未发货");
+                o.addProperty("shipping_state", "5");
+                return JsonNull.INSTANCE;
+            }
+        }
         throw refuse("0", "订单不存在");
     }
 
@@ -693,12 +745,56 @@ public final class BackendServer {
         return o;
     }
 
+    /** The user's referrer; with relation_userId (another existing user) that one is bound first. */
+    private static JsonObject superior(Map<String, String> p) {
+        JsonObject me = byField("users", "userId", p.containsKey("curr_userId") ? p.get("curr_userId") : p.get("user_id"));
+        if (me == null) throw refuse("0", "用户不存在");
+        String id = p.get("relation_userId");
+        if (id != null) {
+            if (id.equals(text(me.get("userId"))) || byField("users", "userId", id) == null) throw refuse("0", "推荐人不存在");
+            me.addProperty("superior_id", id);
+        }
+        JsonObject up = byField("users", "userId", text(me.get("superior_id")));
+        if (up == null) throw refuse("0", "暂无推荐人");
+        return up;
+    }
+
     /** A published rental as its edit screen reads it. */
     private static JsonObject display(Map<String, String> p, String user) {
         JsonObject rec = byField("rentals", "id", p.get("product_id"));
         if (rec == null || !text(rec.get("creator")).equals(user)) throw refuse("0", "记录不存在");
+        // The edit screen reads the spec list and type under their camel-case names.
+        rec = rec.deepCopy();
+        rec.add("goodsSpecFormat", rec.get("goods_spec_format"));
+        rec.add("productTypeId", rec.get("product_type_id"));
         return o("product", rec, "productImageList", list(Arrays.asList(o("image_url", rec.get("image_url")))),
                 "product_detail_group_name", rec.get("product_detail_group_name"));
+    }
+
+    /** Points from the logged-in user to another: both balances change and the sender's record shows it. */
+    private static JsonElement transfer(Map<String, String> p, String user) {
+        JsonObject from = byField("users", "userId", user), to = byField("users", "userId", p.get("other_user_id").trim());
+        if (to == null || to == from) throw refuse("-1", "对方ID不存在");
+        BigDecimal n, have = new BigDecimal(text(from.get("integration")).isEmpty() ? "0" : text(from.get("integration")));
+        try {
+            n = new BigDecimal(p.get("exchange_number1").trim());
+        } catch (NumberFormatException e) {
+            throw refuse("-1", "转让数量不正确");
+        }
+        if (n.signum() <= 0) throw refuse("-1", "转让数量不正确");
+        if (n.compareTo(have) > 0) throw refuse("-1", "积分不足");
+        BigDecimal got = new BigDecimal(text(to.get("integration")).isEmpty() ? "0" : text(to.get("integration")));
+        from.addProperty("integration", have.subtract(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        to.addProperty("integration", got.add(n).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        JsonObject rec = blanks.get("records").deepCopy();
+        for (Map.Entry<String, JsonElement> e : o("id", nextId++, "user_id", user, "kind", "integral", "content", "积分转让",
+                "integrate", n.toPlainString(), "type", 1, "created_at", now(), "dates", now().substring(0, 7),
+                "incomeSum", "0.00", "expensesSum", n.toPlainString()).entrySet()) {
+            rec.add(e.getKey(), e.getValue());
+        }
+        cols.get("records").add(0, rec);
+        cols.get("transfers").add(0, o("owner", user, "other_user_id", p.get("other_user_id"), "exchange_number1", n.toPlainString()));
+        return JsonNull.INSTANCE;
     }
 
     // ---- exchange (WJS) accounts ----
@@ -706,8 +802,70 @@ public final class BackendServer {
     private static JsonObject wjsLogin(Map<String, String> p) {
         JsonObject u = byField("wjsUsers", "accounts", p.get("userId").trim());
         if (u == null || !text(u.get("password")).equals(p.get("password"))) throw refuse("-1", "账号或密码错误");
-        return o("RETCODE", UUID.randomUUID().toString().replace("-", ""), "MODULE_ID", "1", "NAME", u.get("name"),
+        String session = UUID.randomUUID().toString().replace("-", "");
+        wjsSessions.put(session, text(u.get("accounts")));
+        return o("RETCODE", session, "MODULE_ID", "1", "NAME", u.get("name"),
                 "TYPE", "1", "CHG_PWD", "0", "LAST_TIME", now(), "MESSAGE", "登录成功", "slWjsUser", u);
+    }
+
+    /** The exchange account a session id names; one its login did not give answers -201 (log in again). */
+    private static JsonObject wjsAccount(String session) {
+        JsonObject u = byField("wjsUsers", "accounts", String.valueOf(wjsSessions.get(session)));
+        if (u == null) throw refuse("-201", "会话已过期，请重新登录");
+        return u;
+    }
+
+    private static JsonObject mebs(String message, String retcode) {
+        return o("MEBS_MOBILE", o("REP", o("RESULT", o("MESSAGE", message, "RETCODE", retcode))));
+    }
+
+    /** A pick-up number for up to the pickable count (bvh); its RETCODE is the number. */
+    private static JsonObject wjsPickNo(Map<String, String> p) {
+        JsonObject u = wjsAccount(p.get("S_I"));
+        int qty = num(p.get("D_Q"), 0);
+        if (qty < 1 || qty > num(text(u.get("bvh")), 0)) throw refuse("-1", "提货数量超过可提货数量");
+        String no = "P" + (nextId++);
+        u.addProperty("pickNo", no);
+        u.addProperty("pickQty", qty);
+        return mebs("操作成功", no);
+    }
+
+    /** Picks up the goods of the account's pick-up number to an address of its user. */
+    private static JsonObject wjsPick(Map<String, String> p) {
+        JsonObject u = wjsAccount(p.get("S_I"));
+        if (!p.get("B_I").equals(text(u.get("pickNo")))) throw refuse("-1", "提货单号不存在");
+        if (byField("addresses", "id", p.get("address_id")) == null) throw refuse("-1", "请选择收货地址");
+        u.addProperty("bvh", String.valueOf(num(text(u.get("bvh")), 0) - u.get("pickQty").getAsInt()));
+        u.remove("pickNo");
+        return mebs("提货成功", "0");
+    }
+
+    /** The funds password (HAS_P 2: set, 1: not yet) and the amount that may go out; "what" changes them. */
+    private static JsonObject wjsFunds(JsonObject r, Map<String, String> p) {
+        JsonObject u = wjsAccount(p.get("S_I"));
+        String pwd = text(u.get("fundsPassword")), what = str(r, "what", "");
+        if (what.equals("pwd")) {
+            if (!pwd.equals(p.get("OLD_PASSWORD"))) throw refuse("-1", "原资金密码错误");
+            u.addProperty("fundsPassword", p.get("NEW_PASSWORD"));
+        } else if (what.equals("out")) {
+            BigDecimal m = new BigDecimal(p.get("M").trim()), uf = new BigDecimal(text(u.get("uf")));
+            if (pwd.isEmpty() || !pwd.equals(p.get("F_P"))) throw refuse("-1", "资金密码错误");
+            if (m.signum() <= 0 || m.compareTo(uf) > 0) throw refuse("-1", "出金金额超出可出金额");
+            u.addProperty("uf", uf.subtract(m).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+        }
+        pwd = text(u.get("fundsPassword"));
+        return o("RESULT", o("HAS_P", pwd.isEmpty() ? "1" : "2", "OUT_M", u.get("uf"), "MESSAGE", "成功", "RETCODE", "0"));
+    }
+
+    /** Binds the user to a superior user with the code last sent to the user's phone. */
+    private static JsonElement bindAuth(JsonObject r, Map<String, String> p, String user) {
+        String phone = text(byField("users", "userId", user).get("phone"));
+        if (!p.get("code").equals(codes.get(phone))) throw refuse("-1", "验证码错误");
+        if (byField("users", "userId", p.get("user_Id").trim()) == null || p.get("user_Id").trim().equals(user)) {
+            throw refuse("-1", "授权用户不存在");
+        }
+        codes.remove(phone);
+        return run("put", r, p, user, null);
     }
 
     /** The password change answers in the exchange's own envelope (WjsStrBean). */
@@ -717,6 +875,13 @@ public final class BackendServer {
         if (ok) u.addProperty("password", p.get("newPassword"));
         String msg = ok ? "修改成功" : "原密码错误";
         return o("success", ok, "code", ok ? "1" : "-1", "msg", msg, "data", o("MESSAGE", msg, "RETCODE", ok ? "0" : "-1"));
+    }
+
+    /** Qiniu's form upload (fields token, key, file): the file is kept under its key, where the app's public address reads it. */
+    private static JsonObject qiniu(Map<String, String> p) {
+        if (!p.get("token").equals(text(values.get("qiniuToken")))) throw new Refused("401", "invalid token", 401, false);
+        files.put("/files/" + p.get("key"), files.get(p.get("file").substring(base.length())));
+        return o("key", p.get("key"), "hash", p.get("crc32"));
     }
 
     // ---- requests ----
@@ -824,6 +989,7 @@ public final class BackendServer {
     private static void put(JsonObject rec, String field, String v) {
         JsonElement t = rec.get(field);
         boolean number = t != null && t.isJsonPrimitive() && t.getAsJsonPrimitive().isNumber();
+        if (number && v.trim().isEmpty()) v = "0";
         if (number && v.trim().matches("-?\\d+(\\.\\d+)?")) rec.addProperty(field, new BigDecimal(v.trim()));
         else if (t != null && t.isJsonPrimitive() && t.getAsJsonPrimitive().isBoolean()) rec.addProperty(field, v.matches("1|true"));
         else rec.addProperty(field, v);

@@ -41,6 +41,7 @@ class FundsConfirmOrderActivity : BaseActivity() {
         val buyNum = intent.getIntExtra("buyNum",0)
         with(layoutBinding!!){
             textNumber.text=buyNum.toString()
+            item = fundsDetailsBean
             totalPrice = fundsDetailsBean!!.unitPrice *buyNum
             agree = false
             GlideApp.with(mContext).load(fundsDetailsBean?.productImageUrl).into(mivAvatar)
@@ -118,12 +119,14 @@ class FundsConfirmOrderActivity : BaseActivity() {
                 // The field only ever holds text written from an Int, so toInt() parses it.
                 val num=layoutBinding!!.textNumber.text.toString().toInt()+1
                 layoutBinding!!.textNumber.text=num.toString()
+                layoutBinding!!.totalPrice=fundsDetailsBean!!.unitPrice*num
             }
             R.id.btn_sub->{
                 val sub=layoutBinding!!.textNumber.text.toString().toInt()-1
                 // Keeps the quantity at one or more.
                 if (sub>0){
                     layoutBinding!!.textNumber.text=sub.toString()
+                    layoutBinding!!.totalPrice=fundsDetailsBean!!.unitPrice*sub
                 }else{
                     showToast(getString(R.string.you_must_add_one))
                 }

@@ -3,6 +3,7 @@ package com.elrimex.ecology.base;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Color;
@@ -14,10 +15,13 @@ import android.view.WindowManager;
 import android.widget.Toast;
 
 import com.elrimex.ecology.R;
+import com.elrimex.ecology.app.Constants;
 import com.elrimex.ecology.app.VillageApplication;
 import com.mrxmgd.baselib.databinding.ActivityBaseBinding;
 import com.mrxmgd.baselib.dialog.LoadingDialog;
 import com.mrxmgd.baselib.manager.AppManager;
+
+import java.util.Locale;
 
 /**
  * Base of every screen: the title bar layout with the screen's own layout (setLayout) bound inside
@@ -35,6 +39,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public abstract int setLayout();
 
     public abstract void Init(Bundle savedInstanceState);
+
+    /** The language chosen on the language screen (Constants.LANGUAGE) picks the strings of every screen. */
+    @Override
+    protected void attachBaseContext(Context base) {
+        String language = Constants.INSTANCE.getLANGUAGE();
+        if (language != null) {
+            Configuration config = new Configuration(base.getResources().getConfiguration());
+            config.setLocale(new Locale(language));
+            base = base.createConfigurationContext(config);
+        }
+        super.attachBaseContext(base);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,6 +102,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
     public void setTitle(String title) {
         baseDataBinding.titleBarTvTitle.setText(title);
+    }
+
+    /** Kotlin's "title = ..." lands here: the title bar shows it too. */
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        if (baseDataBinding != null) {
+            baseDataBinding.titleBarTvTitle.setText(title);
+        }
     }
 
     public void setLeftImage(int resId) {

@@ -1,6 +1,7 @@
 package com.mrxmgd.baselib.view;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -43,6 +44,11 @@ public class MSetView extends LinearLayout {
         arrow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
         arrow.setPadding(padding / 2, 0, 0, 0);
         addView(arrow, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+
+        // A layout names the row with android:text.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        tvLeft.setText(a.getText(0));
+        a.recycle();
     }
 
     public void setLeftText(String text) {

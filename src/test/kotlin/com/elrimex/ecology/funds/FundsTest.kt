@@ -1,0 +1,202 @@
+package com.elrimex.ecology.funds
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import backend.BackendServer
+import com.elrimex.ecology.activity.CashierDeskActivity
+import com.elrimex.ecology.activity.FundsAuthenticationActivity
+import com.elrimex.ecology.activity.FundsConfirmOrderActivity
+import com.elrimex.ecology.activity.FundsDetailsActivity
+import com.elrimex.ecology.activity.FundsListActivity
+import com.elrimex.ecology.activity.LoanActivity
+import com.elrimex.ecology.activity.MainActivity
+import com.elrimex.ecology.activity.MyFundsRecordActivity
+import com.elrimex.ecology.activity.OrderListActivity
+import com.elrimex.ecology.activity.ProcessActivity
+import com.elrimex.ecology.fragment.FundsFragment
+import com.elrimex.ecology.mine.Screens
+import com.elrimex.ecology.mine.Screens.clickIn
+import com.elrimex.ecology.mine.Screens.clickRow
+import com.elrimex.ecology.mine.Screens.dialog
+import com.elrimex.ecology.mine.Screens.texts
+import com.elrimex.ecology.mine.Screens.type
+import com.elrimex.ecology.mine.Screens.view
+import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.wxapi.WXPayEntryActivity
+import com.tencent.smtt.export.external.interfaces.ConsoleMessage
+import com.tencent.smtt.sdk.WebView
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The funds tab: crowdfunding lists, details, order and authentication, records, the process and service pages. */
+@RunWith(RobolectricTestRunner::class)
+class FundsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            System.setProperty("ecology.server", BackendServer.start(0))
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() {
+            BackendServer.stop()
+        }
+    }
+
+    private fun fundsTab(): FundsFragment {
+        val main = AppHost.click(AppHost.start(), "tab_funds") as MainActivity
+        return main.supportFragmentManager.fragments.filterIsInstance<FundsFragment>().single()
+    }
+
+    private fun names(list: FundsListActivity) = list.mAdapter!!.dataList.map { it.projectName }
+
+    @Test
+    fun aListFiltersBySortAndProjectTypeAndOpensTheDetails() {
+        val tab = fundsTab()
+        assertEquals(listOf("有机蔬菜基地扩建", "乡村小学图书角"), tab.mAdapter!!.dataList.map { it.projectName })
+        tab.layoutBinding!!.tabLayout.getTabAt(1)!!.select()
+        AppHost.follow(tab.activity!!, 3)
+        assertEquals("the preview tab", listOf("生态茶园认筹"), tab.mAdapter!!.dataList.map { it.projectName })
+
+        tab.layoutBinding!!.iv4.performClick()
+        val list = AppHost.follow(tab.activity!!) as FundsListActivity
+        assertEquals("Crowd funding goods", list.crowdType)
+
+        AppHost.click(list, "layout_screen")
+        val sort = list.sortPopupWindow!!.contentView
+        clickRow(sort.view<View>("recyclerView"), 1, list)
+        clickIn(sort, "tv_enter", list)
+        assertEquals("price low first", listOf("乡村小学图书角", "有机蔬菜基地扩建"), names(list))
+
+        AppHost.click(list, "layout_project")
+        val project = list.projectPopupWindow!!.contentView
+        clickRow(project.view<View>("recyclerView"), 0, list)
+        clickIn(project, "tv_enter", list)
+        assertEquals(listOf("有机蔬菜基地扩建"), names(list))
+
+        val details = clickRow(list.layoutBinding!!.recyclerView, 1, list) as FundsDetailsActivity
+        assertTrue(texts(details.window.decorView).contains("扩建有机蔬菜大棚。"))
+    }
+
+    @Test
+    fun anOrderAsksForAuthenticationFirstAndThenGoesToAnUnpaidPayment() {
+        val main = AppHost.start()
+        Screens.login(main)
+        val details = AppHost.open(Intent(main, FundsDetailsActivity::class.java).putExtra("crowd_Id", "701"))
+        AppHost.click(details, "tv_rush2buy")
+        clickIn(dialog(), "btn_sub", details)
+        assertEquals("the quantity stays at one", "1", dialog().view<TextView>("text_number").text)
+        clickIn(dialog(), "btn_add", details)
+        val confirm = clickIn(dialog(), "go_to_pay", details) as FundsConfirmOrderActivity
+        assertTrue(texts(confirm.window.decorView).containsAll(listOf("Unit price float only 100.00", "Total price 200.00")))
+        AppHost.click(confirm, "btn_add")
+        assertTrue(texts(confirm.window.decorView).contains("Total price 300.00"))
+
+        AppHost.click(confirm, "btn_confirm_order")
+        assertEquals("Select pay style", ShadowToast.getTextOfLatestToast())
+        AppHost.click(confirm, "layout_aliPay")
+        AppHost.click(confirm, "agree_clause")
+        AppHost.click(confirm, "btn_confirm_order")
+        // The server answers success with code -1: the order screen asks for authentication.
+        assertEquals("Funds you need authentication", dialog().view<TextView>("tv_msg").text)
+        val auth = clickIn(dialog(), "tv_enter", confirm) as FundsAuthenticationActivity
+
+        type(auth, "et_weichat_account", "wx_liming")
+        type(auth, "et_alipay_account", "liming@example.com")
+        type(auth, "et_truth_name", "李明")
+        type(auth, "et_bank_card", "622200000000000")
+        type(auth, "et_bank_addr", "工商银行建国路支行")
+        AppHost.click(auth, "tv_enter")
+        assertEquals("a card of 15 digits", "Bank card not correct", auth.window.decorView.view<EditText>("et_bank_card").error)
+        type(auth, "et_bank_card", "6222000000000000")
+        AppHost.click(auth, "tv_enter")
+        assertEquals("Please agree agreement", ShadowToast.getTextOfLatestToast())
+        AppHost.click(auth, "authentication")
+        AppHost.click(auth, "tv_enter")
+        assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(auth.isFinishing)
+
+        val pay = AppHost.click(confirm, "btn_confirm_order") as WXPayEntryActivity
+        assertEquals(1, pay.intent.getIntExtra("payType", 0))
+        shadowOf(confirm).receiveResult(Intent(confirm, WXPayEntryActivity::class.java), shadowOf(pay).resultCode, null)
+        assertEquals("Pay failure", dialog().view<TextView>("tv_msg").text)
+        assertTrue(clickIn(dialog(), "tv_cancle", confirm) is OrderListActivity)
+        assertTrue(confirm.isFinishing)
+    }
+
+    @Test
+    fun recordsFilterByState() {
+        val main = AppHost.start()
+        val records = AppHost.open(Intent(main, MyFundsRecordActivity::class.java)) as MyFundsRecordActivity
+        assertEquals(3, records.adapter!!.dataList.size)
+        AppHost.click(records, "layout_screen")
+        val sort = records.sortPopupWindow!!.contentView
+        clickRow(sort.view<View>("recyclerView"), 1, records)
+        clickIn(sort, "tv_enter", records)
+        assertEquals("finished only", listOf("乡村小学图书角"), records.adapter!!.dataList.map { it.projectName })
+    }
+
+    /** Each pick is made in a single-choice bottom list; a new customer clears the later picks. */
+    @Test
+    fun theProcessPicksACustomerATypeAndAStepBeforeSending() {
+        val main = AppHost.start()
+        Screens.login(main)
+        val process = AppHost.open(Intent(main, ProcessActivity::class.java)) as ProcessActivity
+        AppHost.click(process, "tv_send")
+        val users = dialog().view<ListView>("listView")
+        assertEquals("sending first opens the customer list", 2, users.count)
+        clickRow(users, 1, process)
+        assertEquals("张强", process.layoutBinding!!.tvUser.text)
+        assertTrue("张强 has no service", process.typeList.isEmpty())
+        AppHost.click(process, "layout_user")
+        assertTrue(dialog().view<ListView>("listView").isItemChecked(1))
+        clickRow(dialog().view<View>("listView"), 0, process)
+        AppHost.click(process, "layout_type")
+        clickRow(dialog().view<View>("listView"), 0, process)
+        assertEquals("农业贷款", process.layoutBinding!!.tvType.text)
+        assertEquals(listOf("资料收集", "审核"), process.mList.map { it.flowName })
+
+        AppHost.click(process, "tv_send")
+        assertEquals("Please selectAdded process", ShadowToast.getTextOfLatestToast())
+        clickRow(process.layoutBinding!!.recyclerView, 1, process)
+        AppHost.click(process, "tv_send")
+        assertEquals("Operator success", ShadowToast.getTextOfLatestToast())
+
+        AppHost.click(process, "layout_user")
+        clickRow(dialog().view<View>("listView"), 1, process)
+        assertEquals("", process.layoutBinding!!.tvType.text)
+        assertEquals(-1, process.selectFlow)
+    }
+
+    /** The service pages are the bundled web pages; a page's "pay" command opens the cashier, which answers unpaid. */
+    @Test
+    fun aServicePageHandsItsOrderToTheCashier() {
+        val main = AppHost.start()
+        Screens.login(main)
+        val loan = AppHost.open(Intent(main, LoanActivity::class.java)) as LoanActivity
+        val web = loan.layoutBinding!!.layoutWeb.getChildAt(0) as WebView
+        assertEquals("file:///android_asset/dist/index.html#/loanProcessing", web.url)
+        web.webChromeClient.onConsoleMessage(object : ConsoleMessage {
+            override fun messageLevel() = ConsoleMessage.MessageLevel.WARNING
+            override fun message() = "pay:7788"
+            override fun sourceId() = ""
+            override fun lineNumber() = 0
+        })
+        val cashier = AppHost.follow(loan) as CashierDeskActivity
+        assertEquals("7788", cashier.orderId)
+        AppHost.click(cashier, "ali_pay")
+        assertEquals("Pay failure", ShadowToast.getTextOfLatestToast())
+    }
+}
