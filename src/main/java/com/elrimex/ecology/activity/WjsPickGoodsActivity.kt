@@ -116,7 +116,7 @@ class WjsPickGoodsActivity : BaseActivity() {
 
                 override fun setConvertType(): Type {
                     return object :
-                        TypeToken<BaseResponse<AddressBean>>() {}.type
+                        TypeToken<BaseResponse<WjsCreateOrderNumBean>>() {}.type
                 }
             })
     }
@@ -153,7 +153,7 @@ class WjsPickGoodsActivity : BaseActivity() {
 
                 override fun setConvertType(): Type {
                     return object :
-                        TypeToken<BaseResponse<AddressBean>>() {}.type
+                        TypeToken<BaseResponse<WjsCreateOrderNumBean>>() {}.type
                 }
             })
     }
