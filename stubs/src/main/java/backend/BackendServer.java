@@ -750,7 +750,7 @@ public final class BackendServer {
         JsonObject me = byField("users", "userId", p.containsKey("curr_userId") ? p.get("curr_userId") : p.get("user_id"));
         if (me == null) throw refuse("0", "用户不存在");
         String id = p.get("relation_userId");
-        if (id != null) {
+        if (p.containsKey("relation_userId")) {
             if (id.equals(text(me.get("userId"))) || byField("users", "userId", id) == null) throw refuse("0", "推荐人不存在");
             me.addProperty("superior_id", id);
         }

@@ -295,7 +295,8 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                     // 0 and disables the exchange button.
                     layoutBinding!!.etCount.setText("")
                     // Reloads the balance and then the list, so the button state and rows reflect
-                    // the completed exchange.
+                    // the completed exchange, from the first page.
+                    page = 1
                     getBaseData()
                 }
             })
@@ -312,6 +313,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                 override fun doSuccess(baseResponse: BaseResponse<String>?) {
                     showToast(baseResponse!!.message)
                     layoutBinding!!.etCount.setText("")
+                    page = 1
                     getBaseData()
                 }
             })

@@ -33,6 +33,7 @@ import com.elrimex.ecology.bean.YmCommodityInfoBean
 import com.elrimex.ecology.databinding.ActivityYmSendGoodsBinding
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
+import com.elrimex.ecology.http.OkGoManager
 import com.elrimex.ecology.view.SelectDialog
 import imageloader.GlideImageLoader
 import io.reactivex.rxkotlin.Observables
@@ -70,7 +71,7 @@ class YmSendGoodsActivity : BaseActivity() {
     var deletePosition = -1
     var imgUrlList = ArrayList<String>()
     override fun Init(savedInstanceState: Bundle?) {
-        uploadManager = UploadManager()
+        uploadManager = OkGoManager.qiniuUploadManager()
         layoutBinding = childDataBinding as ActivityYmSendGoodsBinding
         // isSuccess stays false until the submit request succeeds.
         layoutBinding!!.isSuccess = false

@@ -61,6 +61,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                 val shopBinding: LayoutItemShoppingcartShopBinding = DataBindingUtil.bind(helper!!.itemView)!!
                 shopBinding.fragment = this@YmShoppingCartFragment
                 shopBinding.bean = item
+                shopBinding.executePendingBindings()
 
                 val goodsList = item!!.goodsList
 
@@ -73,6 +74,9 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                         goodsBinding.bean = item
                         // The application context lets the image load outlive this row's view.
                         GlideApp.with(activity!!.applicationContext).load(item!!.productUrl).into(goodsBinding.imgGoods)
+                        // Executed before the listeners below, which replace the fragment::onClick
+                        // that the bindings set on these views.
+                        goodsBinding.executePendingBindings()
 
 
                         goodsBinding.imgDelete.setOnClickListener(object : View.OnClickListener {
@@ -154,9 +158,6 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                                 shopAdapter!!.notifyDataSetChanged()
                             }
                         })
-
-
-                        goodsBinding.executePendingBindings()
                     }
                 }
                 shopBinding.goodsRecyclerView.adapter = goodsAdapter
@@ -191,8 +192,6 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                         shopAdapter!!.notifyDataSetChanged()
                     }
                 })
-
-                shopBinding.executePendingBindings()
             }
         }
         layoutBinding!!.recyclerView.adapter = shopAdapter

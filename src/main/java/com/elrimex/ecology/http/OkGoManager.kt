@@ -14,6 +14,9 @@ import java.util.logging.Level
 import javax.net.ssl.HostnameVerifier
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
+import com.qiniu.android.common.FixedZone
+import com.qiniu.android.storage.Configuration
+import com.qiniu.android.storage.UploadManager
 
 object OkGoManager {
     fun initOkGo(application: Application,headers: HttpHeaders?,params: HttpParams,timeOut:Long,showLog:Boolean) {
@@ -58,4 +61,9 @@ object OkGoManager {
                 .addCommonHeaders(headers)                      //全局公共头
                 .addCommonParams(params)                        //全局公共参数
     }
+
+    //设置 ecology.server 时，七牛上传也改发到该地址（路径 qiniu）
+    fun qiniuUploadManager(): UploadManager = System.getProperty("ecology.server")?.let {
+        UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(it.substringAfter("://") + "/qiniu"))).build())
+    } ?: UploadManager()
 }
