@@ -24,6 +24,7 @@ import com.elrimex.ecology.base.BaseActivity
 import com.elrimex.ecology.databinding.ActivityGoodsDetailEditBinding
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
+import com.elrimex.ecology.http.OkGoManager
 import com.elrimex.ecology.view.ColorPickerView
 import com.elrimex.ecology.view.SelectDialog
 import imageloader.GlideImageLoader
@@ -65,7 +66,7 @@ class GoodsDetailEditActivity : BaseActivity() {
         if (intent.hasExtra("diarys")) {
             htmlStr = intent.getStringExtra("diarys")!!
         }
-        uploadManager = UploadManager()
+        uploadManager = OkGoManager.qiniuUploadManager()
         initEditor()
         getViewMeasureHeight()
         initColorPicker()

@@ -19,8 +19,8 @@ object Constants {
     /** The phone number of the shop being entered on someone's behalf. */
     var assistTel = ""
 
-    /** Public address of the Qiniu bucket; an uploaded file's URL is this plus its key. */
-    const val url_qingniuyun = "http://qiniu.example/"
+    /** Public address of the Qiniu bucket; an uploaded file's URL is this plus its key (with ecology.server set, that server keeps them). */
+    val url_qingniuyun get() = System.getProperty("ecology.server")?.let { "$it/files/" } ?: "http://qiniu.example/"
 
     /** "zh" or "ru" once chosen; null before. */
     var LANGUAGE: String? = null

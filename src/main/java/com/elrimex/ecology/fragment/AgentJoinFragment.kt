@@ -273,7 +273,8 @@ class AgentJoinFragment : BaseFragment(), View.OnClickListener {
         val params = HttpParams()
         params.put("user_id", mApplication.userId_2.toString())
         params.put("typeid", agent.typeid)
-        params.put("level", selectLevelPosition + 1)
+        // Levels 3, 4 and 5 are county, town and village, as the application details read them.
+        params.put("level", selectLevelPosition + 3)
         params.put("real_name", binding.etName.text.toString())
         params.put("phone", binding.etTel.text.toString())
         params.put("idCardNumber", binding.etIdCard.text.toString())

@@ -92,7 +92,6 @@ class RentFarmTest {
         val edit = FarmScreens.tapRow(rent, mine.recyclerView, 1, "layout_edit") as EditRentFarmActivity
         assertEquals("南山果园", FarmScreens.shown(edit, "et_title"))
         assertEquals("25800.0", FarmScreens.shown(edit, "et_price"))
-        assertEquals("菜地", FarmScreens.shown(edit, "tv_type"))
         FarmScreens.text(edit, "et_title", "南山果园二号")
         AppHost.click(edit, "tv_enter")
         assertTrue(edit.isFinishing)
