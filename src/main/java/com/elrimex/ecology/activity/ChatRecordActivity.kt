@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.TextContent
 import cn.jpush.im.android.api.model.Conversation
+import cn.jpush.im.api.BasicCallback
 import com.elrimex.ecology.R
 import com.elrimex.ecology.base.BaseActivity
 import com.elrimex.ecology.utils.JgChatUtils
@@ -54,11 +55,16 @@ class ChatRecordActivity : BaseActivity() {
         recyclerView?.adapter?.notifyDataSetChanged()
     }
 
+    /** Signs in to the IM service (the chat screen signs out when it closes), then opens the chat. */
     private fun open(userId: String) {
-        JgChatUtils.createConversation(userId)
-        val bundle = Bundle()
-        bundle.putString("shopName", userId)
-        bundle.putString("shopUserId", userId)
-        startActivity(JgChatActivity::class.java, bundle)
+        JgChatUtils.login(mApplication.user_2!!.userId, object : BasicCallback() {
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                if (responseCode != 0) return
+                val bundle = Bundle()
+                bundle.putString("shopName", userId)
+                bundle.putString("shopUserId", userId)
+                startActivity(JgChatActivity::class.java, bundle)
+            }
+        })
     }
 }

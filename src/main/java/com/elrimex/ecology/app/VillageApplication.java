@@ -1,12 +1,14 @@
 package com.elrimex.ecology.app;
 
 import android.app.Application;
+import android.content.Intent;
 import android.support.annotation.Nullable;
 
 import com.baidu.location.BDLocation;
 import com.elrimex.ecology.bean.UserBean;
 import com.elrimex.ecology.bean.WJSLoginBean;
 import com.elrimex.ecology.http.OkGoManager;
+import com.elrimex.ecology.service.JgNotifyService;
 import com.google.gson.Gson;
 import com.icbc.paysdk.WXPayAPI;
 import com.lzy.okgo.model.HttpHeaders;
@@ -62,6 +64,8 @@ public class VillageApplication extends Application {
         // The cashier's ICBC WeChat channel; push registration answers in MiPushReceiver (savePushId).
         WXPayAPI.init(this, WECHAT_APP_ID);
         MiPushClient.registerPush(this, MIPUSH_APP_ID, MIPUSH_APP_KEY);
+        // Listens for the IM service's events (a tapped message notification opens that chat).
+        startService(new Intent(this, JgNotifyService.class));
     }
 
     /**

@@ -26,6 +26,7 @@ import com.mrxmgd.baselib.recyclerview.viewholder.SuperViewHolder
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.ChatRecordActivity
 import com.elrimex.ecology.activity.GoodsListActivity
+import com.elrimex.ecology.activity.JgChatActivity
 import com.elrimex.ecology.activity.LoginActivity
 import com.elrimex.ecology.activity.MainActivity
 import com.elrimex.ecology.app.VillageApplication
@@ -35,7 +36,9 @@ import com.elrimex.ecology.databinding.FragmentVillageBinding
 import com.elrimex.ecology.databinding.LayoutItemVillageBinding
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
+import com.elrimex.ecology.utils.JgChatUtils
 import com.elrimex.ecology.utils.LocationOptionUtils
+import cn.jpush.im.api.BasicCallback
 import pub.devrel.easypermissions.EasyPermissions
 import java.lang.reflect.Type
 
@@ -130,6 +133,20 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
         })
     }
 
+    /** Signs in to the IM service, then opens the chat with the tapped user. */
+    private fun jgLogin() {
+        JgChatUtils.login(mApplication.user_2!!.userId, object : BasicCallback() {
+            override fun gotResult(responseCode: Int, responseMessage: String?) {
+                if (responseCode == 0) {
+                    val bundle = Bundle()
+                    bundle.putString("shopName", clickUser!!.nickName)
+                    bundle.putString("shopUserId", clickUser!!.userId)
+                    startActivity(JgChatActivity::class.java, bundle)
+                }
+            }
+        })
+    }
+
     var layoutBinding: FragmentVillageBinding? = null
     var cityCode = ""
     override fun setLayout(inflater: LayoutInflater?, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -172,10 +189,11 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 })
                 element.tvChat.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
-                        // The tapped user is only recorded when someone is logged in. Otherwise
-                        // the login screen opens instead.
+                        // The tapped user is recorded and their chat opens when someone is logged
+                        // in. Otherwise the login screen opens instead.
                         if (mApplication.user_2 != null) {
                             clickUser = element!!.item
+                            jgLogin()
                         } else {
                             startActivity(LoginActivity::class.java)
                         }
