@@ -13,11 +13,11 @@ import com.elrimex.ecology.utils.CookiesUtils
  * Business licence: the bundled web page of that service, signed in with the user's token like the
  * other service pages of the funds tab.
  */
-class BusinessLicenseActivity : BaseActivity() {
+open class BusinessLicenseActivity : BaseActivity() {
 
     var layoutBinding: LayoutWebBinding? = null
     var mAgentWeb: AgentWebX5? = null
-    private val url = "file:///android_asset/dist/index.html#/businessLicense"
+    protected open val url = "file:///android_asset/dist/index.html#/businessLicense"
 
     override fun setLayout(): Int {
         baseDataBinding.showTitleBar = false

@@ -90,6 +90,7 @@ public class VillageApplication extends Application {
         return json == null ? null : gson.fromJson(json.toString(), UserBean.class);
     }
 
+    @Nullable
     public String getUserId_2() {
         UserBean user = getUser_2();
         return user == null ? null : user.getUserId();
@@ -106,7 +107,8 @@ public class VillageApplication extends Application {
         return token.getTokenType().isEmpty() ? token.getValue() : token.getTokenType() + " " + token.getValue();
     }
 
-    /** The bare token value that the web pages get. */
+    /** The bare token value that the web pages get; null when no one is logged in. */
+    @Nullable
     public String getTokenWeb() {
         UserBean user = getUser_2();
         return user == null || user.getToken() == null ? null : user.getToken().getValue();
