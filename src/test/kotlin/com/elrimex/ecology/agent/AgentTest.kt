@@ -2,7 +2,6 @@ package com.elrimex.ecology.agent
 
 import android.content.Intent
 import android.databinding.DataBindingUtil
-import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.AgentActivity
 import com.elrimex.ecology.activity.AgentApplyActivity
@@ -15,12 +14,11 @@ import com.elrimex.ecology.activity.GoodsDetailsActivity
 import com.elrimex.ecology.activity.MyAgentActivity
 import com.elrimex.ecology.databinding.LayoutItemAgentMyRecordContentBinding
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,24 +26,10 @@ import org.robolectric.Shadows.shadowOf
 
 /** Agents: recruitment and joining, my records, the area agent, my agent goods and their friend price. */
 @RunWith(RobolectricTestRunner::class)
-class AgentTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class AgentTest : WithBackend() {
     @Test
     fun joiningPricesTheLevelFillsTheRegionAndKeepsTheApplication() {
-        val main = Steps.login("13712345678")
+        val main = AppHost.login("13712345678")
         val intro = AppHost.open(Intent(main, AgentIntroductionActivity::class.java)) as AgentIntroductionActivity
         assertTrue(intro.layoutBinding!!.tvCount.text.contains("128"))
         val agent = AppHost.click(intro, "iv_apply") as AgentActivity
@@ -53,14 +37,14 @@ class AgentTest {
         assertEquals("￥10000.00", b.tvAmount.text.toString())
         // The town level's fee with the offer, then without.
         b.tvLevel.performClick()
-        Steps.pick(1)
+        AppHost.pick(1)
         assertEquals("4000.00", b.agentAmount)
         b.layoutNotActivity.performClick()
         assertEquals("5000.00", b.agentAmount)
         // The region runs down the city lists; towns and villages come from the backend.
         b.layoutProvince.performClick()
-        Steps.pick(0)
-        Steps.settle(agent)
+        AppHost.pick(0)
+        AppHost.settle(agent)
         assertEquals(listOf("北京市", "北京市", "东城区", "东华门街道", "多福巷社区"),
             listOf(b.tvProvince, b.tvCity, b.tvDistrict, b.tvTown, b.tvVillage).map { it.text.toString() })
         assertFalse(b.tvEnter.isEnabled)
@@ -70,18 +54,18 @@ class AgentTest {
         b.etAddr.setText("光华路1号")
         assertTrue(b.tvEnter.isEnabled)
         b.tvType.performClick()
-        Steps.pick(0)
+        AppHost.pick(0)
         b.tvEnter.performClick()
-        assertEquals(agent.getString(R.string.please_select) + agent.getString(R.string.idCard_num), Steps.toast())
+        assertEquals(agent.getString(R.string.please_select) + agent.getString(R.string.idCard_num), AppHost.toast)
         b.ivFront.performClick()
-        Steps.answerPicker(agent, Steps.png("front.png"))
+        AppHost.answerPicker(agent, AppHost.png("front.png"))
         b.ivBack.performClick()
-        Steps.answerPicker(agent, Steps.png("back.png"))
+        AppHost.answerPicker(agent, AppHost.png("back.png"))
         b.layoutAgreement.performClick()
 
         // The full fee goes to the cashier as an Alipay order string (every value encoded but the sign).
         b.tvEnter.performClick()
-        Steps.settle(agent)
+        AppHost.settle(agent)
         val pay = shadowOf(agent).nextStartedActivity
         assertEquals(WXPayEntryActivity::class.java.name, pay.component!!.className)
         val fields = pay.getStringExtra("payInfo")!!.split("&")
@@ -89,35 +73,34 @@ class AgentTest {
         assertFalse(agent.isFinishing)
         // By instalments the amount entered is paid later: the application is done.
         b.tvType.performClick()
-        Steps.pick(1)
+        AppHost.pick(1)
         b.etPay.setText("1000")
         assertEquals("4000.0", b.leftAmount)
         b.tvEnter.performClick()
-        Steps.settle(agent)
+        AppHost.settle(agent)
         assertTrue(agent.isFinishing)
 
         val record = AppHost.click(AppHost.open(Intent(main, AgentActivity::class.java)), "tv_record") as AgentActivity
         val mine = record.agentMyRecordFragment
         assertEquals(listOf("分期代理", "全款代理"), mine.mAdapter!!.dataList.map { it.typeName })
-        val row = DataBindingUtil.getBinding<LayoutItemAgentMyRecordContentBinding>(mine.layoutBinding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        val row = DataBindingUtil.getBinding<LayoutItemAgentMyRecordContentBinding>(AppHost.row(mine.layoutBinding!!.recyclerView, 1))!!
         assertEquals(record.getString(R.string.auditing), row.tvStatus.text.toString())
-        mine.layoutBinding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val details = AppHost.follow(record, 3) as AgentApplyDetailsActivity
+        val details = AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 1) as AgentApplyDetailsActivity
         assertEquals("Town agent", details.layoutBinding!!.tvLevel.text.toString())
         assertEquals("欠余款　4000.0", details.layoutBinding!!.tvLeft.text.toString())
     }
 
     @Test
     fun anAreaAgentApplicationNeedsARegionThenGoesUnderReview() {
-        val main = Steps.login("13800000000")
+        val main = AppHost.login()
         AppHost.click(main, "tab_mine")
         val area = AppHost.click(main, "iv_area_agent") as AreaAgentActivity
         val apply = AppHost.click(area, "btn_apply") as AgentApplyActivity
         AppHost.click(apply, "tv_enter")
-        assertEquals("请选择区域！", Steps.toast())
+        assertEquals("请选择区域！", AppHost.toast)
         assertFalse(apply.layoutBinding!!.isSuccess!!)
         AppHost.click(apply, "tv_address_province")
-        Steps.pick(0)
+        AppHost.pick(0)
         AppHost.click(apply, "tv_enter")
         assertTrue(apply.layoutBinding!!.isSuccess!!)
         AppHost.click(apply, "tv_back_home")
@@ -134,12 +117,11 @@ class AgentTest {
 
     @Test
     fun myAgentGoodsLeadToTheirContributionsAndAFriendPriceIsCapped() {
-        val main = Steps.login("13800000000")
+        val main = AppHost.login()
         val goods = AppHost.open(Intent(main, AgentGoodsListActivity::class.java))
         val mine = AppHost.click(goods, "tv_agent") as MyAgentActivity
         assertEquals(listOf("生态大米 5kg", "进口全脂牛奶 1L×6"), mine.adapter!!.dataList.map { it.name })
-        mine.layoutBinding!!.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val contributions = AppHost.follow(mine, 3) as AgentContributionDetailsActivity
+        val contributions = AppHost.tapRow(mine, mine.layoutBinding!!.recyclerView, 1) as AgentContributionDetailsActivity
         assertEquals(listOf("王芳", "张强"), contributions.adapter!!.dataList.map { it.buyname })
 
         // A friend may get at most the retail price times the commission scale (59.9 × 0.1).
@@ -147,12 +129,11 @@ class AgentTest {
         val details = AppHost.open(Intent(main, GoodsDetailsActivity::class.java).putExtra("goods", g)
             .putExtra("detailsType", GoodsDetailsActivity.DetailsType.AGENT.ordinal))
         AppHost.click(details, "tv_agent")
-        Steps.dialogText("editText", "6")
-        Steps.dialogClick("tv_enter")
-        assertEquals(details.getString(R.string.agent_goods_to_friend_price_too_high), Steps.toast())
-        Steps.dialogText("editText", "5")
-        Steps.dialogClick("tv_enter")
-        AppHost.follow(details, 2)
-        assertTrue(Steps.dialogTexts().contains(details.getString(R.string.agent_applay_success)))
+        AppHost.typeIn("editText", "6")
+        AppHost.clickIn("tv_enter")
+        assertEquals(details.getString(R.string.agent_goods_to_friend_price_too_high), AppHost.toast)
+        AppHost.typeIn("editText", "5")
+        AppHost.clickIn("tv_enter", details)
+        assertTrue(AppHost.texts().contains(details.getString(R.string.agent_applay_success)))
     }
 }

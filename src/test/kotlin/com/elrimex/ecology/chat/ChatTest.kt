@@ -4,13 +4,13 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import backend.BackendServer
 import cn.jpush.im.android.api.JMessageClient
 import cn.jpush.im.android.api.content.TextContent
 import cn.jpush.im.android.api.enums.MessageDirect
 import cn.jpush.im.android.api.enums.MessageStatus
 import cn.jpush.im.android.api.event.NotificationClickEvent
 import cn.jpush.im.android.api.model.Conversation
+import com.blankj.utilcode.util.Utils
 import com.elrimex.ecology.activity.ChatRecordActivity
 import com.elrimex.ecology.activity.GoodsDetailsActivity
 import com.elrimex.ecology.activity.JgChatActivity
@@ -20,17 +20,14 @@ import com.elrimex.ecology.activity.SplashActivity
 import com.elrimex.ecology.bean.GoodsBean
 import com.elrimex.ecology.receiver.MiPushReceiver
 import com.elrimex.ecology.service.JgNotifyService
-import com.elrimex.ecology.share.Visit
 import com.elrimex.ecology.start.AppHost
-import com.blankj.utilcode.util.Utils
+import com.elrimex.ecology.start.WithBackend
 import com.mrxmgd.baselib.util.SharedPreferenceUtils
 import com.xiaomi.mipush.sdk.MiPushMessage
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,21 +37,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Chat through the IM stand-in from a goods page and the village list, its record, and the push entries. */
 @RunWith(RobolectricTestRunner::class)
-class ChatTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class ChatTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** The IM stand-in keeps its conversations for the whole run: each test starts with none. */
@@ -66,13 +49,13 @@ class ChatTest {
     private fun texts(chat: JgChatActivity) = chat.msgList.map { (it.content as TextContent).text }
 
     private fun send(chat: JgChatActivity, text: String) {
-        Visit.type(chat, "et_msg", text)
+        AppHost.type(chat, "et_msg", text)
         AppHost.click(chat, "tv_send")
     }
 
     @Test
     fun aMessageToTheShopOfAGoodsIsListedWithTheReply() {
-        val main = Visit.loggedIn()
+        val main = AppHost.login()
         val goods = AppHost.open(Intent(main, GoodsDetailsActivity::class.java).putExtra("goods", GoodsBean().apply { id = 101 }))
         val chat = AppHost.click(goods, "layout_chat") as JgChatActivity
         assertEquals("the shop's owner", "1002", chat.shopUserId)
@@ -82,10 +65,9 @@ class ChatTest {
         assertEquals("", chat.layoutBinding!!.etMsg.text.toString())
         // The reply came within five minutes of the message, so only the first shows a time.
         val list = chat.layoutBinding!!.recyclerView
-        val time = Visit.id("jmui_send_time_txt")
-        assertEquals(View.VISIBLE, Visit.row(list, 0).findViewById<View>(time)!!.visibility)
-        assertEquals(View.GONE, Visit.row(list, 1).findViewById<View>(time)!!.visibility)
-        assertEquals("大米还有货吗", Visit.row(list, 1).findViewById<TextView>(Visit.id("jmui_msg_content"))!!.text.toString())
+        assertEquals(View.VISIBLE, AppHost.find<View>(AppHost.row(list, 0), "jmui_send_time_txt").visibility)
+        assertEquals(View.GONE, AppHost.find<View>(AppHost.row(list, 1), "jmui_send_time_txt").visibility)
+        assertEquals("大米还有货吗", AppHost.find<TextView>(AppHost.row(list, 1), "jmui_msg_content").text.toString())
     }
 
     @Test
@@ -96,11 +78,11 @@ class ChatTest {
         news.layoutBinding!!.tabLayout.getTabAt(1)!!.select()
         AppHost.follow(main, 3)
         // After the refresh header: 王芳, then 张强 (user 1003). Logged out, chat asks for a login.
-        val zhang = { Visit.row(news.villageFragment.layoutBinding!!.recyclerView, 2) }
-        assertTrue(Visit.tap(main, zhang(), "tvChat") is LoginActivity)
+        val zhang = { AppHost.row(news.villageFragment.layoutBinding!!.recyclerView, 2) }
+        assertTrue(AppHost.tap(main, zhang(), "tvChat") is LoginActivity)
 
-        Visit.loggedIn(main)
-        zhang().findViewById<View>(Visit.id("tvChat"))!!.performClick()
+        AppHost.login(main = main)
+        AppHost.find<View>(zhang(), "tvChat").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val opened = Robolectric.buildActivity(JgChatActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         assertEquals("1003", opened.get().shopUserId)
@@ -111,9 +93,9 @@ class ChatTest {
 
         val record = AppHost.click(main, "iv_record") as ChatRecordActivity
         val i = record.conversations.indexOfFirst { it.targetId == "1003" }
-        val row = Visit.row(record.recyclerView!!, i)
+        val row = AppHost.row(record.recyclerView!!, i)
         assertEquals("你好", row.findViewById<TextView>(android.R.id.text2)!!.text.toString())
-        val again = Visit.tap(record, row) as JgChatActivity
+        val again = AppHost.tap(record, row) as JgChatActivity
         assertEquals(listOf("你好", "你好"), texts(again))
         send(again, "在吗")
         assertEquals(MessageStatus.send_success, again.msgList[2].status)
@@ -124,7 +106,7 @@ class ChatTest {
         // What the utility library's manifest provider does at start on a device: it tracks the
         // activities, which the service asks about.
         Utils.init(app)
-        val main = Visit.loggedIn()
+        val main = AppHost.login()
         // The app starts the notification service; the system creates it.
         assertEquals(JgNotifyService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
         val service = Robolectric.buildService(JgNotifyService::class.java).create().get()

@@ -1,54 +1,38 @@
 package com.elrimex.ecology.farm
 
 import android.app.Activity
-import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.EditRentFarmActivity
 import com.elrimex.ecology.activity.RentFarmActivity
 import com.elrimex.ecology.activity.RentFarmDetailsActivity
 import com.elrimex.ecology.activity.RentFarmLeaseActivity
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.utils.RentPriceUtils
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** Farm rental: the list, details and lease, publishing and editing, and the order records. */
 @RunWith(RobolectricTestRunner::class)
-class RentFarmTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class RentFarmTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun aListedFarmIsLeasedAndAnUnpaidLeaseOffersToPayAgain() {
-        val list = FarmScreens.open(FarmScreens.login(), RentFarmActivity::class.java) as RentFarmActivity
+        AppHost.login()
+        val list = AppHost.open(RentFarmActivity::class.java) as RentFarmActivity
         val pos = list.farmListFrgment.adapter!!.dataList.indexOfFirst { it.id == "601" } + 1
-        val details = FarmScreens.tapRow(list, "recyclerView", pos) as RentFarmDetailsActivity
+        val details = AppHost.tapRow(list, "recyclerView", pos) as RentFarmDetailsActivity
         // Until the farm is booked the owner's name and phone show masked.
-        assertEquals("王**", FarmScreens.shown(details, "tv_contact_name"))
-        assertEquals("139****0000", FarmScreens.shown(details, "tv_contact_photo"))
+        assertEquals("王**", AppHost.shown(details, "tv_contact_name"))
+        assertEquals("139****0000", AppHost.shown(details, "tv_contact_photo"))
 
         val lease = AppHost.click(details, "btn_look_immediately") as RentFarmLeaseActivity
         assertEquals("200.0", lease.layoutBinding!!.totalPrice)
@@ -56,29 +40,30 @@ class RentFarmTest {
         assertNotNull("a lease needs a name", lease.layoutBinding!!.etName.error)
         assertEquals("", lease.orderId)
 
-        FarmScreens.text(lease, "et_name", "赵六")
-        FarmScreens.text(lease, "et_phone", "13712345678")
+        AppHost.type(lease, "et_name", "赵六")
+        AppHost.type(lease, "et_phone", "13712345678")
         AppHost.click(lease, "layout_aliPay")
         val pay = AppHost.click(lease, "btn_confirm_order") as WXPayEntryActivity
         assertTrue(lease.orderId.isNotEmpty())
         assertTrue(pay.intent.getStringExtra("payInfo")!!.contains(lease.orderId))
         shadowOf(lease).receiveResult(pay.intent, Activity.RESULT_CANCELED, null)
-        assertTrue(FarmScreens.dialogTexts().contains(app.getString(R.string.pay_again)))
+        assertTrue(AppHost.texts().contains(app.getString(R.string.pay_again)))
     }
 
     @Test
     fun aPublishedFarmIsListedAndItsOwnerEditsIt() {
-        val rent = FarmScreens.open(FarmScreens.login(), RentFarmActivity::class.java) as RentFarmActivity
+        AppHost.login()
+        val rent = AppHost.open(RentFarmActivity::class.java) as RentFarmActivity
         AppHost.click(rent, "tab_publish")
         mapOf("et_title" to "南山果园", "et_addr" to "南山村", "et_overall_area" to "12", "et_housing_area" to "30",
-            "et_land_age" to "3", "et_price" to "25800", "et_price_order" to "50").forEach { (v, s) -> FarmScreens.text(rent, v, s) }
+            "et_land_age" to "3", "et_price" to "25800", "et_price_order" to "50").forEach { (v, s) -> AppHost.type(rent, v, s) }
         AppHost.click(rent, "tv_enter")
-        assertEquals(app.getString(R.string.please_select) + app.getString(R.string.farm_addr), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.please_select) + app.getString(R.string.farm_addr), AppHost.toast)
         for (picker in listOf("layout_province", "layout_type", "layout_payType", "tv_unit")) {
-            FarmScreens.tapInDialog(AppHost.click(rent, picker), "listView", 1)
+            AppHost.pick(1, AppHost.click(rent, picker))
         }
         AppHost.click(rent, "tv_enter")
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("发布成功", AppHost.toast)
 
         val farms = rent.farmListFrgment
         farms.onRefresh()
@@ -89,10 +74,12 @@ class RentFarmTest {
         val mine = rent.seallerRecordFragment!!.layoutBinding!!
         mine.tabLayout.getTabAt(3)!!.select()
         AppHost.follow(rent, 3)
-        val edit = FarmScreens.tapRow(rent, mine.recyclerView, 1, "layout_edit") as EditRentFarmActivity
-        assertEquals("南山果园", FarmScreens.shown(edit, "et_title"))
-        assertEquals("25800.0", FarmScreens.shown(edit, "et_price"))
-        FarmScreens.text(edit, "et_title", "南山果园二号")
+        val edit = AppHost.tapRow(rent, mine.recyclerView, 1, "layout_edit") as EditRentFarmActivity
+        assertEquals("南山果园", AppHost.shown(edit, "et_title"))
+        assertEquals("25800.0", AppHost.shown(edit, "et_price"))
+        AppHost.type(edit, "et_title", "南山果园二号")
+        // The screen shows the type only when its type list came back before the farm, so it is picked again.
+        AppHost.pick(1, AppHost.click(edit, "layout_type"))
         AppHost.click(edit, "tv_enter")
         assertTrue(edit.isFinishing)
         farms.onRefresh()
@@ -102,7 +89,8 @@ class RentFarmTest {
 
     @Test
     fun theOwnerConfirmsAViewingThenTheDeal() {
-        val rent = FarmScreens.open(FarmScreens.login(), RentFarmActivity::class.java) as RentFarmActivity
+        AppHost.login()
+        val rent = AppHost.open(RentFarmActivity::class.java) as RentFarmActivity
         AppHost.click(rent, "tab_record")
         // As a buyer: the viewing booked for farm 601 waits.
         assertEquals(listOf("9602"), rent.buyerRecordFragment!!.adapter!!.dataList.map { it.serialNumber })
@@ -110,10 +98,10 @@ class RentFarmTest {
         AppHost.click(rent, "custom_ll_right")
         val seller = rent.seallerRecordFragment!!
         assertEquals(listOf("9601"), seller.adapter!!.dataList.map { it.serialNumber })
-        FarmScreens.tapRow(rent, seller.layoutBinding!!.recyclerView, 1, "btnConfirm")
+        AppHost.tapRow(rent, seller.layoutBinding!!.recyclerView, 1, "btnConfirm")
         assertEquals(1, seller.layoutBinding!!.tabLayout.selectedTabPosition)
         assertEquals(listOf("9601"), seller.adapter!!.dataList.map { it.serialNumber })
-        FarmScreens.tapRow(rent, seller.layoutBinding!!.recyclerView, 1, "btnDeal")
+        AppHost.tapRow(rent, seller.layoutBinding!!.recyclerView, 1, "btnDeal")
         assertEquals(2, seller.layoutBinding!!.tabLayout.selectedTabPosition)
         assertEquals(listOf("9601"), seller.adapter!!.dataList.map { it.serialNumber })
     }

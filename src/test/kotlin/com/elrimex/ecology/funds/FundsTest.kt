@@ -1,11 +1,10 @@
 package com.elrimex.ecology.funds
 
 import android.content.Intent
-import android.view.View
+import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import backend.BackendServer
 import com.elrimex.ecology.activity.CashierDeskActivity
 import com.elrimex.ecology.activity.FundsAuthenticationActivity
 import com.elrimex.ecology.activity.FundsConfirmOrderActivity
@@ -17,44 +16,28 @@ import com.elrimex.ecology.activity.MyFundsRecordActivity
 import com.elrimex.ecology.activity.OrderListActivity
 import com.elrimex.ecology.activity.ProcessActivity
 import com.elrimex.ecology.fragment.FundsFragment
-import com.elrimex.ecology.mine.Screens
-import com.elrimex.ecology.mine.Screens.clickIn
-import com.elrimex.ecology.mine.Screens.clickRow
-import com.elrimex.ecology.mine.Screens.dialog
-import com.elrimex.ecology.mine.Screens.texts
-import com.elrimex.ecology.mine.Screens.type
-import com.elrimex.ecology.mine.Screens.view
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.AppHost.clickIn
+import com.elrimex.ecology.start.AppHost.dialog
+import com.elrimex.ecology.start.AppHost.find
+import com.elrimex.ecology.start.AppHost.pick
+import com.elrimex.ecology.start.AppHost.tapRow
+import com.elrimex.ecology.start.AppHost.texts
+import com.elrimex.ecology.start.AppHost.type
+import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import com.tencent.smtt.sdk.WebView
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The funds tab: crowdfunding lists, details, order and authentication, records, the process and service pages. */
 @RunWith(RobolectricTestRunner::class)
-class FundsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class FundsTest : WithBackend() {
     private fun fundsTab(): FundsFragment {
         val main = AppHost.click(AppHost.start(), "tab_funds") as MainActivity
         return main.supportFragmentManager.fragments.filterIsInstance<FundsFragment>().single()
@@ -76,42 +59,41 @@ class FundsTest {
 
         AppHost.click(list, "layout_screen")
         val sort = list.sortPopupWindow!!.contentView
-        clickRow(sort.view<View>("recyclerView"), 1, list)
-        clickIn(sort, "tv_enter", list)
+        tapRow(list, find<RecyclerView>(sort, "recyclerView"), 1)
+        clickIn("tv_enter", list, sort)
         assertEquals("price low first", listOf("乡村小学图书角", "有机蔬菜基地扩建"), names(list))
 
         AppHost.click(list, "layout_project")
         val project = list.projectPopupWindow!!.contentView
-        clickRow(project.view<View>("recyclerView"), 0, list)
-        clickIn(project, "tv_enter", list)
+        tapRow(list, find<RecyclerView>(project, "recyclerView"), 0)
+        clickIn("tv_enter", list, project)
         assertEquals(listOf("有机蔬菜基地扩建"), names(list))
 
-        val details = clickRow(list.layoutBinding!!.recyclerView, 1, list) as FundsDetailsActivity
+        val details = tapRow(list, list.layoutBinding!!.recyclerView, 1) as FundsDetailsActivity
         assertTrue(texts(details.window.decorView).contains("扩建有机蔬菜大棚。"))
     }
 
     @Test
     fun anOrderAsksForAuthenticationFirstAndThenGoesToAnUnpaidPayment() {
-        val main = AppHost.start()
-        Screens.login(main)
+        val main = AppHost.login()
         val details = AppHost.open(Intent(main, FundsDetailsActivity::class.java).putExtra("crowd_Id", "701"))
         AppHost.click(details, "tv_rush2buy")
-        clickIn(dialog(), "btn_sub", details)
-        assertEquals("the quantity stays at one", "1", dialog().view<TextView>("text_number").text)
-        clickIn(dialog(), "btn_add", details)
-        val confirm = clickIn(dialog(), "go_to_pay", details) as FundsConfirmOrderActivity
+        clickIn("btn_sub", details)
+        assertEquals("the quantity stays at one", "1", find<TextView>(dialog(), "text_number").text)
+        clickIn("btn_add", details)
+        val confirm = clickIn("go_to_pay", details) as FundsConfirmOrderActivity
         assertTrue(texts(confirm.window.decorView).containsAll(listOf("Unit price float only 100.00", "Total price 200.00")))
         AppHost.click(confirm, "btn_add")
         assertTrue(texts(confirm.window.decorView).contains("Total price 300.00"))
 
         AppHost.click(confirm, "btn_confirm_order")
-        assertEquals("Select pay style", ShadowToast.getTextOfLatestToast())
+        assertEquals("Select pay style", AppHost.toast)
         AppHost.click(confirm, "layout_aliPay")
         AppHost.click(confirm, "agree_clause")
         AppHost.click(confirm, "btn_confirm_order")
         // The server answers success with code -1: the order screen asks for authentication.
-        assertEquals("Funds you need authentication", dialog().view<TextView>("tv_msg").text)
-        val auth = clickIn(dialog(), "tv_enter", confirm) as FundsAuthenticationActivity
+        assertEquals("Funds you need authentication", find<TextView>(dialog(), "tv_msg").text)
+        val auth = clickIn("tv_enter", confirm) as FundsAuthenticationActivity
 
         type(auth, "et_weichat_account", "wx_liming")
         type(auth, "et_alipay_account", "liming@example.com")
@@ -119,20 +101,20 @@ class FundsTest {
         type(auth, "et_bank_card", "622200000000000")
         type(auth, "et_bank_addr", "工商银行建国路支行")
         AppHost.click(auth, "tv_enter")
-        assertEquals("a card of 15 digits", "Bank card not correct", auth.window.decorView.view<EditText>("et_bank_card").error)
+        assertEquals("a card of 15 digits", "Bank card not correct", find<EditText>(auth, "et_bank_card").error)
         type(auth, "et_bank_card", "6222000000000000")
         AppHost.click(auth, "tv_enter")
-        assertEquals("Please agree agreement", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please agree agreement", AppHost.toast)
         AppHost.click(auth, "authentication")
         AppHost.click(auth, "tv_enter")
-        assertEquals("认证成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("认证成功", AppHost.toast)
         assertTrue(auth.isFinishing)
 
         val pay = AppHost.click(confirm, "btn_confirm_order") as WXPayEntryActivity
         assertEquals(1, pay.intent.getIntExtra("payType", 0))
         shadowOf(confirm).receiveResult(Intent(confirm, WXPayEntryActivity::class.java), shadowOf(pay).resultCode, null)
-        assertEquals("Pay failure", dialog().view<TextView>("tv_msg").text)
-        assertTrue(clickIn(dialog(), "tv_cancle", confirm) is OrderListActivity)
+        assertEquals("Pay failure", find<TextView>(dialog(), "tv_msg").text)
+        assertTrue(clickIn("tv_cancle", confirm) is OrderListActivity)
         assertTrue(confirm.isFinishing)
     }
 
@@ -143,39 +125,38 @@ class FundsTest {
         assertEquals(3, records.adapter!!.dataList.size)
         AppHost.click(records, "layout_screen")
         val sort = records.sortPopupWindow!!.contentView
-        clickRow(sort.view<View>("recyclerView"), 1, records)
-        clickIn(sort, "tv_enter", records)
+        tapRow(records, find<RecyclerView>(sort, "recyclerView"), 1)
+        clickIn("tv_enter", records, sort)
         assertEquals("finished only", listOf("乡村小学图书角"), records.adapter!!.dataList.map { it.projectName })
     }
 
     /** Each pick is made in a single-choice bottom list; a new customer clears the later picks. */
     @Test
     fun theProcessPicksACustomerATypeAndAStepBeforeSending() {
-        val main = AppHost.start()
-        Screens.login(main)
+        val main = AppHost.login()
         val process = AppHost.open(Intent(main, ProcessActivity::class.java)) as ProcessActivity
         AppHost.click(process, "tv_send")
-        val users = dialog().view<ListView>("listView")
+        val users = find<ListView>(dialog(), "listView")
         assertEquals("sending first opens the customer list", 2, users.count)
-        clickRow(users, 1, process)
+        pick(1, process)
         assertEquals("张强", process.layoutBinding!!.tvUser.text)
         assertTrue("张强 has no service", process.typeList.isEmpty())
         AppHost.click(process, "layout_user")
-        assertTrue(dialog().view<ListView>("listView").isItemChecked(1))
-        clickRow(dialog().view<View>("listView"), 0, process)
+        assertTrue(find<ListView>(dialog(), "listView").isItemChecked(1))
+        pick(0, process)
         AppHost.click(process, "layout_type")
-        clickRow(dialog().view<View>("listView"), 0, process)
+        pick(0, process)
         assertEquals("农业贷款", process.layoutBinding!!.tvType.text)
         assertEquals(listOf("资料收集", "审核"), process.mList.map { it.flowName })
 
         AppHost.click(process, "tv_send")
-        assertEquals("Please selectAdded process", ShadowToast.getTextOfLatestToast())
-        clickRow(process.layoutBinding!!.recyclerView, 1, process)
+        assertEquals("Please selectAdded process", AppHost.toast)
+        tapRow(process, process.layoutBinding!!.recyclerView, 1)
         AppHost.click(process, "tv_send")
-        assertEquals("Operator success", ShadowToast.getTextOfLatestToast())
+        assertEquals("Operator success", AppHost.toast)
 
         AppHost.click(process, "layout_user")
-        clickRow(dialog().view<View>("listView"), 1, process)
+        pick(1, process)
         assertEquals("", process.layoutBinding!!.tvType.text)
         assertEquals(-1, process.selectFlow)
     }
@@ -183,8 +164,7 @@ class FundsTest {
     /** The service pages are the bundled web pages; a page's "pay" command opens the cashier, which answers unpaid. */
     @Test
     fun aServicePageHandsItsOrderToTheCashier() {
-        val main = AppHost.start()
-        Screens.login(main)
+        val main = AppHost.login()
         val loan = AppHost.open(Intent(main, LoanActivity::class.java)) as LoanActivity
         val web = loan.layoutBinding!!.layoutWeb.getChildAt(0) as WebView
         assertEquals("file:///android_asset/dist/index.html#/loanProcessing", web.url)
@@ -197,6 +177,6 @@ class FundsTest {
         val cashier = AppHost.follow(loan) as CashierDeskActivity
         assertEquals("7788", cashier.orderId)
         AppHost.click(cashier, "ali_pay")
-        assertEquals("Pay failure", ShadowToast.getTextOfLatestToast())
+        assertEquals("Pay failure", AppHost.toast)
     }
 }

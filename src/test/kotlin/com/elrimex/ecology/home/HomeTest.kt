@@ -6,10 +6,8 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.support.v4.view.ViewPager
-import android.support.v7.widget.RecyclerView
 import android.view.inputmethod.EditorInfo
 import androidx.test.platform.app.InstrumentationRegistry
-import backend.BackendServer
 import com.elrimex.ecology.activity.AdoptionDetailsActivity
 import com.elrimex.ecology.activity.ApplyEnteringActivity
 import com.elrimex.ecology.activity.GoodsDetailsActivity
@@ -26,43 +24,22 @@ import com.elrimex.ecology.activity.WjsActivity
 import com.elrimex.ecology.activity.YmSearchActivity
 import com.elrimex.ecology.activity.YmStore2Activity
 import com.elrimex.ecology.app.VillageApplication
-import com.elrimex.ecology.login.clickRow
-import com.elrimex.ecology.login.loginThroughScreens
-import com.elrimex.ecology.login.viewId
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import com.mrxmgd.baselib.activity.WebActivity
 import com.uuzuche.lib_zxing.activity.CodeUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /** The home tab: backend content, city pick, type shop lists, free shipping, the QR entry and each entry's screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class HomeTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class HomeTest : WithBackend() {
     private fun start() = AppHost.start() as MainActivity
 
     /** Back on [main]: it pauses and resumes as when a screen above it closes. */
@@ -81,9 +58,9 @@ class HomeTest {
         val all = home.adapter!!.dataList.map { it.id }
         assertTrue(all.size > 1)
 
-        clickRow(main, home.layoutBinding!!.recyclerViewTop, 2)
+        AppHost.tapRow(main, home.layoutBinding!!.recyclerViewTop, 2)
         assertEquals(listOf("红富士苹果 3kg"), home.adapter!!.dataList.map { it.name })
-        clickRow(main, home.layoutBinding!!.recyclerViewTop, 0)
+        AppHost.tapRow(main, home.layoutBinding!!.recyclerViewTop, 0)
         assertEquals(all, home.adapter!!.dataList.map { it.id })
     }
 
@@ -92,8 +69,8 @@ class HomeTest {
         val main = start()
         val pick = AppHost.click(main, "tv_city") as SelectLocationActivity
         assertTrue("the location fix is offered", AppHost.dump(pick).contains("\"成都市\""))
-        clickRow(pick, pick.findViewById<RecyclerView>(viewId("recyclerView_left"))!!, 3)
-        clickRow(pick, pick.findViewById<RecyclerView>(viewId("recyclerView_right"))!!, 1)
+        AppHost.tapRow(pick, "recyclerView_left", 3)
+        AppHost.tapRow(pick, "recyclerView_right", 1)
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         backTo(main)
         assertEquals("宁波市", main.homeFragment!!.layoutBinding!!.tvCity.text.toString())
@@ -106,13 +83,13 @@ class HomeTest {
     @Test
     fun typeShopListsComeFromTheBackendAndSearchNarrowsThem() {
         val main = start()
-        loginThroughScreens(main, "13800000000")
+        AppHost.login(main = main)
         val icons = main.homeFragment!!.headerBinding!!.recyclerViewIcon
         for ((icon, shop) in mapOf(5 to "开心共享农场", 6 to "农家小厨", 7 to "青山湖景区")) {
-            val list = clickRow(main, icons, icon) as HomeTypeShopListActivity
+            val list = AppHost.tapRow(main, icons, icon) as HomeTypeShopListActivity
             assertEquals(listOf(shop), list.adapter!!.dataList.map { it.shopName })
         }
-        val list = clickRow(main, icons, 6) as HomeTypeShopListActivity
+        val list = AppHost.tapRow(main, icons, 6) as HomeTypeShopListActivity
         list.layoutBinding!!.editText.setText("没有这家")
         list.layoutBinding!!.editText.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         AppHost.follow(list)
@@ -127,26 +104,24 @@ class HomeTest {
 
     /** The QR entry on an image picked from the gallery; the scan screen's result goes back to home. */
     private fun scan(main: MainActivity, image: Bitmap): Activity {
-        val file = File.createTempFile("scan", ".png")
-        file.outputStream().use { image.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = AppHost.png("scan.png", image)
         val scanner = AppHost.click(main, "iv_right") as QRcodeScanActivity
         val gallery = Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE)
         shadowOf(scanner).receiveResult(gallery, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         AppHost.follow(scanner)
         assertTrue(scanner.isFinishing)
-        shadowOf(main).receiveResult(Intent(main, QRcodeScanActivity::class.java), shadowOf(scanner).resultCode, shadowOf(scanner).resultIntent)
-        return AppHost.follow(main)
+        return AppHost.back(main, scanner)
     }
 
     @Test
     fun aScannedCodeConfirmsAnOrderOrOpensItsPage() {
         val main = start()
-        loginThroughScreens(main, "13800000000")
+        AppHost.login(main = main)
         scan(main, CodeUtils.createImage("ecologyQRCode:9301", 300, 300, null))
-        assertEquals("确认成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("确认成功", AppHost.toast)
 
         scan(main, Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
-        assertEquals("解析二维码失败", ShadowToast.getTextOfLatestToast())
+        assertEquals("解析二维码失败", AppHost.toast)
 
         assertTrue(scan(main, CodeUtils.createImage("http://127.0.0.1/page", 300, 300, null)) is WebActivity)
     }
@@ -156,14 +131,14 @@ class HomeTest {
         val main = start()
         val home = main.homeFragment!!
         val icons = home.headerBinding!!.recyclerViewIcon
-        assertTrue(clickRow(main, icons, 1) is LoginActivity)
-        assertTrue(clickRow(main, icons, 8) is LoginActivity)
+        assertTrue(AppHost.tapRow(main, icons, 1) is LoginActivity)
+        assertTrue(AppHost.tapRow(main, icons, 8) is LoginActivity)
 
-        loginThroughScreens(main, "13800000000")
+        AppHost.login(main = main)
         listOf(YmStore2Activity::class, MyAssetsActivity::class, WjsActivity::class, ApplyEnteringActivity::class,
             MyShareActivity::class, HomeTypeShopListActivity::class, HomeTypeShopListActivity::class,
             HomeTypeShopListActivity::class, RentFarmActivity::class)
-            .forEachIndexed { i, screen -> assertEquals("icon $i", screen, clickRow(main, icons, i)::class) }
+            .forEachIndexed { i, screen -> assertEquals("icon $i", screen, AppHost.tapRow(main, icons, i)::class) }
         mapOf("layout_search" to YmSearchActivity::class, "iv_activity1" to YmStore2Activity::class,
             "img_activity3" to YmStore2Activity::class, "img_seckill" to YmStore2Activity::class)
             .forEach { (id, screen) -> assertEquals(id, screen, AppHost.click(main, id)::class) }
@@ -173,6 +148,6 @@ class HomeTest {
         assertTrue(AppHost.follow(main) is GoodsDetailsActivity)
         pages.getChildAt(1).performClick()
         assertTrue(AppHost.follow(main) is AdoptionDetailsActivity)
-        assertTrue(clickRow(main, home.layoutBinding!!.recyclerView, 2) is GoodsDetailsActivity)
+        assertTrue(AppHost.tapRow(main, home.layoutBinding!!.recyclerView, 2) is GoodsDetailsActivity)
     }
 }

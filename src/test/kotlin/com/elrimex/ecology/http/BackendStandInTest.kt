@@ -9,6 +9,8 @@ import com.elrimex.ecology.bean.ListBean
 import com.elrimex.ecology.bean.OrderBean
 import com.elrimex.ecology.bean.UserBean
 import com.elrimex.ecology.bean.VersionBean
+import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lzy.okgo.callback.StringCallback
@@ -22,29 +24,20 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Type
 
 /** The app's requests (HttpAPI, MAbsCallback) answered by the backend stand-in on this machine. */
 @RunWith(RobolectricTestRunner::class)
-class BackendStandInTest {
+class BackendStandInTest : WithBackend() {
     companion object {
         @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
         @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
+        fun clearServerSetting() {
             System.clearProperty("ecology.server")
         }
     }
@@ -140,7 +133,7 @@ class BackendStandInTest {
         val wrong = HttpParams().apply { put("phone", "13800000000"); put("password", "000000"); put("type", "1") }
         val login = call<UserBean>(HttpAPI.doLogin(wrong), object : TypeToken<BaseResponse<UserBean>>() {}.type)
         assertNull(login.data)
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("验证码错误", AppHost.toast)
 
         // Without a token the order list answers 401, and the callback opens the login screen.
         val orders = Outcome<ListBean<OrderBean>>()

@@ -2,11 +2,8 @@ package com.elrimex.ecology.login
 
 import android.app.Activity
 import android.content.Intent
-import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.webkit.WebView
-import android.widget.ListView
-import android.widget.TextView
 import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.AgreementActivity
@@ -16,70 +13,25 @@ import com.elrimex.ecology.activity.SettingActivity
 import com.elrimex.ecology.activity.SwitchLoginActivity
 import com.elrimex.ecology.app.VillageApplication
 import com.elrimex.ecology.start.AppHost
-import org.junit.AfterClass
+import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 private val app get() = RuntimeEnvironment.getApplication()
 
-fun viewId(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
-
-/** Clicks row [i] of a list as a user's tap would, then follows the app. */
-fun clickRow(activity: Activity, list: RecyclerView, i: Int): Activity {
-    list.scrollToPosition(i)
-    list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-    list.layout(list.left, list.top, list.right, list.bottom)
-    list.layoutManager!!.findViewByPosition(i)!!.performClick()
-    return AppHost.follow(activity)
-}
-
-/** Answers the confirm button of the dialog on top. */
-fun confirmDialog(activity: Activity) {
-    ShadowDialog.getLatestDialog().findViewById<View>(viewId("tv_enter"))!!.performClick()
-    AppHost.follow(activity)
-}
-
-/** Logs in as a user does: the login screen, the SMS screen, the code the backend sent. */
-fun loginThroughScreens(from: Activity, phone: String) {
-    val msg = AppHost.click(AppHost.open(Intent(from, LoginActivity::class.java)), "tv_msg") as LoginMsgActivity
-    msg.layoutBinding!!.etTel.setText(phone)
-    AppHost.click(msg, "tv_getCode")
-    msg.layoutBinding!!.etCode.setText(BackendServer.smsCode(phone))
-    AppHost.click(msg, "tv_enter")
-}
-
 fun user() = VillageApplication.getInstance().getUser_2()
-
-private fun title(activity: Activity) = activity.findViewById<TextView>(viewId("titleBar_tv_title"))!!.text.toString()
 
 /** Log in, account switch, log out, the agreement, and the login screen a refused request opens. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class LoginTest : WithBackend() {
     @Test
     fun smsLoginRefusesAWrongCodeThenKeepsTheUserAcrossAStart() {
         val phone = "13712345678"
@@ -87,7 +39,7 @@ class LoginTest {
         val msg = AppHost.click(login, "tv_msg") as LoginMsgActivity
         val b = msg.layoutBinding!!
         AppHost.click(msg, "tv_getCode")
-        assertEquals(app.getString(R.string.mobile_hint), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.mobile_hint), AppHost.toast)
         assertNull("no code for an empty phone", BackendServer.smsCode(phone))
 
         b.etTel.setText(phone)
@@ -97,7 +49,7 @@ class LoginTest {
         assertFalse("enter waits for six digits", b.tvEnter.isEnabled)
         b.etCode.setText(if (code == "000000") "111111" else "000000")
         AppHost.click(msg, "tv_enter")
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals("验证码错误", AppHost.toast)
         assertNull(user())
         assertTrue("enter is free again after a refusal", b.tvEnter.isEnabled)
 
@@ -116,26 +68,26 @@ class LoginTest {
     fun wechatSignInReportsTheClientMissing() {
         val login = AppHost.open(Intent(AppHost.start(), LoginActivity::class.java))
         assertTrue(AppHost.click(login, "layout_wechat") === login)
-        assertEquals(app.getString(R.string.ssdk_wechat_client_inavailable), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.ssdk_wechat_client_inavailable), AppHost.toast)
         assertNull(user())
         assertFalse(login.isFinishing)
     }
 
     @Test
     fun switchAccountThenLogOut() {
-        loginThroughScreens(AppHost.start(), "13800000000")
+        AppHost.login()
         val settings = AppHost.open(Intent(app, SettingActivity::class.java))
         val switch = AppHost.click(settings, "tv_switch_login") as SwitchLoginActivity
         assertEquals(listOf("李明", "王芳"), switch.list.map { it.nickname })
-        clickRow(switch, switch.layoutBinding!!.recyclerView, 1)
+        AppHost.tapRow(switch, switch.layoutBinding!!.recyclerView, 1)
         AppHost.click(switch, "tv_switch_login")
-        confirmDialog(switch)
+        AppHost.clickIn("tv_enter", switch)
         assertEquals("13900000000", user()!!.phone)
         assertNotNull(user()!!.token)
         assertTrue(switch.isFinishing)
 
         AppHost.click(settings, "tv_logout")
-        confirmDialog(settings)
+        AppHost.clickIn("tv_enter", settings)
         assertNull(user())
         assertTrue(settings.isFinishing)
     }
@@ -151,17 +103,15 @@ class LoginTest {
     fun agreementShowsTheChosenTextAndAgreeingNeedsTheTick() {
         val msg = AppHost.click(AppHost.open(Intent(AppHost.start(), LoginActivity::class.java)), "tv_msg")
         val shown = AppHost.click(msg, "tv_agreement") as AgreementActivity
-        assertEquals(app.getString(R.string.login_agreement), title(shown))
+        assertEquals(app.getString(R.string.login_agreement), AppHost.shown(shown, "titleBar_tv_title"))
         AppHost.click(shown, "tv_more")
-        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(viewId("listView"))!!
-        list.performItemClick(list, 1, 1)
-        AppHost.follow(shown)
-        assertEquals(app.getString(R.string.scenic_spot_agreement), title(shown))
-        assertTrue(shadowOf(shown.findViewById<WebView>(viewId("webView"))).lastLoadDataWithBaseURL.data.contains("游客应遵守景区管理规定"))
+        AppHost.pick(1, shown)
+        assertEquals(app.getString(R.string.scenic_spot_agreement), AppHost.shown(shown, "titleBar_tv_title"))
+        assertTrue(shadowOf(AppHost.find<WebView>(shown, "webView")).lastLoadDataWithBaseURL.data.contains("游客应遵守景区管理规定"))
 
         val entering = AppHost.open(Intent(app, AgreementActivity::class.java)
             .putExtra("agreenmentName", app.getString(R.string.farm_entering_agreement)).putExtra("isEnter", true))
-        val agree = entering.findViewById<View>(viewId("agree_btn"))!!
+        val agree = AppHost.find<View>(entering, "agree_btn")
         assertFalse(agree.isEnabled)
         AppHost.click(entering, "img_checkbox")
         assertTrue(agree.isEnabled)

@@ -1,15 +1,6 @@
 package com.elrimex.ecology.news
 
-import android.app.Activity
-import android.content.ClipData
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
-import android.support.v7.widget.RecyclerView
-import android.view.View
-import android.widget.EditText
-import android.widget.ListView
-import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.MainActivity
 import com.elrimex.ecology.activity.MapPOIActivity
@@ -19,67 +10,21 @@ import com.elrimex.ecology.activity.NewsListActivity
 import com.elrimex.ecology.activity.PublishActivity
 import com.elrimex.ecology.fragment.NewsFragment
 import com.elrimex.ecology.start.AppHost
-import org.junit.AfterClass
+import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** The News tab: news by type, details counting a read, publishing with pictures and a place, my publishes. */
 @RunWith(RobolectricTestRunner::class)
-class NewsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class NewsTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** The row of a list's item (an LRecyclerView counts its refresh header first). */
-    private fun row(list: RecyclerView, adapterPosition: Int): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { list.getChildAdapterPosition(it) == adapterPosition }
-
-    private fun logIn(main: Activity) {
-        val msg = AppHost.click(AppHost.open(Intent().setClassName(app, "com.elrimex.ecology.activity.LoginActivity")), "tv_msg")
-        msg.findViewById<EditText>(R.id.et_tel)!!.setText("13800000000")
-        AppHost.click(msg, "tv_getCode")
-        msg.findViewById<EditText>(R.id.et_code)!!.setText(BackendServer.smsCode("13800000000"))
-        AppHost.click(msg, "tv_enter")
-        AppHost.follow(main)
-    }
-
-    /** What the system picker hands back: image files the user chose. */
-    private fun pick(screen: Activity, vararg names: String) {
-        val uris = names.map { name ->
-            val file = File(app.cacheDir, name)
-            val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
-            bitmap.eraseColor(0xff3366cc.toInt())
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            Uri.fromFile(file)
-        }
-        val clip = ClipData.newRawUri(names[0], uris[0])
-        uris.drop(1).forEach { clip.addItem(ClipData.Item(it)) }
-        val request = shadowOf(screen).nextStartedActivityForResult
-        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
-        AppHost.follow(screen)
-    }
 
     @Test
     fun newsByTypeAndDetailsCountTheRead() {
@@ -94,8 +39,7 @@ class NewsTest {
         AppHost.follow(main)
         assertEquals(listOf("周末乡村游好去处"), dynamic.adapter!!.dataList.map { it.title })
 
-        row(dynamic.layoutBinding!!.recyclerView, 1).performClick()
-        val details = AppHost.follow(main) as NewsDetailsActivity
+        val details = AppHost.tapRow(main, dynamic.layoutBinding!!.recyclerView, 1) as NewsDetailsActivity
         assertEquals("802", details.news!!.newsid)
         // The page finishing (the device's WebView) counts the read.
         val web = details.layoutBinding!!.webView
@@ -120,8 +64,7 @@ class NewsTest {
 
     @Test
     fun publishWithPicturesPlaceAndTypeThenDeleteFromMyPublishes() {
-        val main = AppHost.start()
-        logIn(main)
+        val main = AppHost.login()
         val publish = AppHost.click(AppHost.click(main, "tab_news"), "tv_publish") as PublishActivity
         val binding = publish.layoutBinding!!
         assertFalse("nothing written", binding.tvPublish.isEnabled)
@@ -129,28 +72,27 @@ class NewsTest {
         binding.etContent.setText("周六欢迎来采摘")
         assertTrue(binding.tvPublish.isEnabled)
         AppHost.click(publish, "tv_publish")
-        assertEquals(publish.getString(R.string.please_select) + publish.getString(R.string.my_location), ShadowToast.getTextOfLatestToast())
+        assertEquals(publish.getString(R.string.please_select) + publish.getString(R.string.my_location), AppHost.toast)
         assertFalse(publish.isFinishing)
 
         // Three pictures fill the grid and the add tile goes; deleting one brings it back.
-        row(binding.recyclerView, 0).performClick()
-        pick(publish, "a.png", "b.png", "c.png")
+        AppHost.row(binding.recyclerView, 0).performClick()
+        AppHost.answerGallery(publish, AppHost.png("a.png"), AppHost.png("b.png"), AppHost.png("c.png"))
+        AppHost.follow(publish)
         assertEquals(3, publish.imgList.size)
         assertFalse(publish.imgList.contains(publish.addBean))
-        row(binding.recyclerView, 2).findViewById<View>(R.id.iv_delete)!!.performClick()
-        AppHost.follow(publish)
+        AppHost.tapRow(publish, binding.recyclerView, 2, "iv_delete")
         assertEquals(listOf("a.png", "b.png"), publish.imgList.dropLast(1).map { File(it.compressPath).name })
         assertTrue(publish.imgList.last() === publish.addBean)
 
         val map = AppHost.click(publish, "layout_location") as MapPOIActivity
-        row(map.layoutBinding!!.recyclerView, 0).performClick()
+        AppHost.row(map.layoutBinding!!.recyclerView, 0).performClick()
         shadowOf(publish).receiveResult(map.intent, shadowOf(map).resultCode, shadowOf(map).resultIntent)
         AppHost.click(publish, "tv_type")
-        val types = ShadowDialog.getLatestDialog().findViewById<ListView>(com.mrxmgd.baselib.R.id.listView)!!
-        shadowOf(types).performItemClick(1)
+        AppHost.pick(1)
         assertEquals("乡村生活", binding.tvType.text.toString())
         AppHost.click(publish, "tv_publish")
-        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("发布成功", AppHost.toast)
         assertTrue(publish.isFinishing)
 
         // The Mine tab's layout (fragment_mine_new) has no entry to this screen: opened as -Dopen would.
@@ -159,9 +101,8 @@ class NewsTest {
         assertEquals("果园开放日", first.title)
         assertTrue(first.imageUrl, first.imageUrl.endsWith("-a.png"))
         assertEquals(3, mine.adapter!!.dataList.size)
-        row(mine.layoutBinding!!.recyclerView, 1).findViewById<View>(R.id.layout_delete)!!.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(com.mrxmgd.baselib.R.id.tv_enter)!!.performClick()
-        AppHost.follow(mine)
+        AppHost.tapRow(mine, mine.layoutBinding!!.recyclerView, 1, "layout_delete")
+        AppHost.clickIn("tv_enter", mine)
         assertEquals(listOf("802", "803"), mine.adapter!!.dataList.map { it.newsid })
         mine.onRefresh()
         AppHost.follow(mine)

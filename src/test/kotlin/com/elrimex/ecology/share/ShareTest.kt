@@ -1,7 +1,5 @@
 package com.elrimex.ecology.share
 
-import android.view.View
-import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.GoodsDetailsActivity
 import com.elrimex.ecology.activity.MyCollectActivity
@@ -10,43 +8,26 @@ import com.elrimex.ecology.activity.ShareRecordActivity
 import com.elrimex.ecology.activity.SignInActivity
 import com.elrimex.ecology.bean.GoodsBean
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** From the Mine tab: my share code and referrer, my team, the daily sign-in and my collections. */
 @RunWith(RobolectricTestRunner::class)
-class ShareTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class ShareTest : WithBackend() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun mine() = Visit.loggedIn().also { AppHost.click(it, "tab_mine") }
+    private fun mine() = AppHost.login().also { AppHost.click(it, "tab_mine") }
 
     @Test
     fun myCodeCarriesMyLinkAndAReferrerIsBoundOnce() {
@@ -61,14 +42,14 @@ class ShareTest {
         // No referrer yet: an empty id is refused before any request, then one is bound.
         assertEquals(false, share.layoutBinding!!.referee)
         AppHost.click(share, "tv_enter")
-        assertEquals(app.getString(R.string.input_user_id), ShadowToast.getTextOfLatestToast())
-        Visit.type(share, "editText", "1002")
+        assertEquals(app.getString(R.string.input_user_id), AppHost.toast)
+        AppHost.type(share, "editText", "1002")
         AppHost.click(share, "tv_enter")
         assertEquals(true, share.layoutBinding!!.referee)
         assertEquals("王芳", share.layoutBinding!!.user!!.nickname)
         // The share panel's stand-in answers cancel.
         AppHost.click(share, "tv_share_url")
-        assertEquals(app.getString(R.string.third_login_cancel), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(R.string.third_login_cancel), AppHost.toast)
 
         val again = AppHost.click(main, "setView_share") as MyShareActivity
         assertEquals("王芳", again.layoutBinding!!.user!!.nickname)
@@ -93,7 +74,7 @@ class ShareTest {
         assertFalse(sign.layoutBinding!!.amSignIn.isEnabled)
         // A second tap sends nothing (the server would refuse it).
         AppHost.click(sign, "am_sign_in")
-        assertNotEquals("今天已经签到过了", ShadowToast.getTextOfLatestToast())
+        assertNotEquals("今天已经签到过了", AppHost.toast)
 
         val again = AppHost.click(main, "tv_sign_in") as SignInActivity
         assertEquals(true, again.layoutBinding!!.isMorningSign)
@@ -105,13 +86,12 @@ class ShareTest {
         val list = AppHost.click(mine(), "setView_collect") as MyCollectActivity
         val rows = list.layoutBinding!!.recyclerView
         assertEquals(listOf("生态大米 5kg"), list.adapter!!.dataList.map { it.name })
-        val goods = Visit.tap(list, Visit.row(rows, 1)) as GoodsDetailsActivity
+        val goods = AppHost.tapRow(list, rows, 1) as GoodsDetailsActivity
         assertEquals(101, (goods.intent.getSerializableExtra("goods") as GoodsBean).id)
 
-        Visit.tap(list, Visit.row(rows, 1), "layout_collect")
-        ShadowDialog.getLatestDialog().findViewById<View>(com.mrxmgd.baselib.R.id.tv_enter)!!.performClick()
-        AppHost.follow(list, 3)
-        assertEquals("已取消收藏", ShadowToast.getTextOfLatestToast())
+        AppHost.tapRow(list, rows, 1, "layout_collect")
+        AppHost.clickIn("tv_enter", list)
+        assertEquals("已取消收藏", AppHost.toast)
         assertTrue(list.adapter!!.dataList.isEmpty())
         list.onRefresh()
         AppHost.follow(list, 3)

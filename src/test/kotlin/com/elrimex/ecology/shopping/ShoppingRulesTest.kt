@@ -10,6 +10,7 @@ import com.elrimex.ecology.R
 import com.elrimex.ecology.bean.GoodsBean
 import com.elrimex.ecology.databinding.LayoutDialogBuyBinding
 import com.elrimex.ecology.dialog.BuyDialog
+import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.utils.ArithUtil
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
 import com.paypal.android.sdk.payments.PaymentActivity
@@ -46,8 +47,8 @@ class ShoppingRulesTest {
         val none = GoodsBean.Format().apply { id = "2"; formatName = "10kg"; storeCount = 0 }
         val root = buy.showDialog(listOf(bag, none), bag, GoodsBean()).window!!.decorView
         shadowOf(Looper.getMainLooper()).idle()
-        val binding = DataBindingUtil.findBinding<LayoutDialogBuyBinding>(Shopper.find(root, "tv_add"))!!
-        fun tap(name: String) = Shopper.find<View>(root, name).performClick()
+        val binding = DataBindingUtil.findBinding<LayoutDialogBuyBinding>(AppHost.find(root, "tv_add"))!!
+        fun tap(name: String) = AppHost.find<View>(root, name).performClick()
 
         tap("tv_sub")
         assertEquals("1", binding.etCount.text.toString())
@@ -56,18 +57,18 @@ class ShoppingRulesTest {
 
         binding.etCount.setText("5")
         tap("tv_enter")
-        assertEquals(activity.getString(R.string.store_count_no), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.store_count_no), AppHost.toast)
         assertNull(chosen)
 
         // A format with no stock still shows 1, and buying it is refused.
-        Shopper.rows(Shopper.find(root, "recyclerView"))[1].performClick()
+        AppHost.row(AppHost.find(root, "recyclerView"), 1).performClick()
         assertEquals("1", binding.etCount.text.toString())
         ShadowToast.reset()
         tap("tv_enter")
-        assertEquals(activity.getString(R.string.store_count_no), ShadowToast.getTextOfLatestToast())
+        assertEquals(activity.getString(R.string.store_count_no), AppHost.toast)
         assertNull(chosen)
 
-        Shopper.rows(Shopper.find(root, "recyclerView"))[0].performClick()
+        AppHost.row(AppHost.find(root, "recyclerView"), 0).performClick()
         binding.etCount.setText("2")
         tap("tv_enter")
         assertEquals("1" to 2, chosen)
@@ -99,7 +100,7 @@ class ShoppingRulesTest {
         for ((type, info) in listOf(1 to "subject=rice&sign=s", 2 to wechat, 3 to """{"money":"59.90"}""")) {
             ShadowToast.reset()
             assertEquals("pay way $type", Activity.RESULT_CANCELED, pay(type, info))
-            assertEquals("Pay failure", ShadowToast.getTextOfLatestToast())
+            assertEquals("Pay failure", AppHost.toast)
         }
         // Only a payment the service confirms answers paid.
         PayTask.paidForTests = true

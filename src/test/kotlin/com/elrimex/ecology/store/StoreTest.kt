@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.view.View
-import backend.BackendServer
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.AgreementActivity
 import com.elrimex.ecology.activity.ApplyEnteringActivity
@@ -17,15 +16,13 @@ import com.elrimex.ecology.activity.MapPOIActivity
 import com.elrimex.ecology.activity.MyStoreActivity
 import com.elrimex.ecology.activity.RoomGoodsEditActivity
 import com.elrimex.ecology.activity.ShopManageActivity
-import com.elrimex.ecology.agent.Steps
 import com.elrimex.ecology.databinding.LayoutItemGoodsManagementBinding
 import com.elrimex.ecology.start.AppHost
-import org.junit.AfterClass
+import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,39 +31,25 @@ import java.net.URL
 
 /** Store entry (own and assisted), the store screens, goods of a catering or hostel shop, the detail editor. */
 @RunWith(RobolectricTestRunner::class)
-class StoreTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class StoreTest : WithBackend() {
     /** Mine's "enter as merchant": the agreement first, then the form. */
     private fun openEntering(main: Activity): ApplyEnteringActivity {
         AppHost.click(main, "tab_mine")
-        main.findViewById<View>(Steps.id("setView_merchant"))!!.performClick()
-        val enter = Steps.openOnly(shadowOf(main).nextStartedActivity) as ApplyEnteringActivity
+        AppHost.find<View>(main, "setView_merchant").performClick()
+        val enter = AppHost.open(shadowOf(main).nextStartedActivity, followStarted = false) as ApplyEnteringActivity
         val agreement = shadowOf(enter).nextStartedActivityForResult.intent
         assertEquals(AgreementActivity::class.java.name, agreement.component!!.className)
         shadowOf(enter).receiveResult(agreement, Activity.RESULT_OK, null)
-        return Steps.settle(enter)
+        return AppHost.settle(enter)
     }
 
     private fun rows(list: GoodsManagementActivity) = list.adapter!!.dataList.indices.map {
-        DataBindingUtil.getBinding<LayoutItemGoodsManagementBinding>(list.layoutBinding!!.recyclerView.findViewHolderForAdapterPosition(it + 1)!!.itemView)!!
+        DataBindingUtil.getBinding<LayoutItemGoodsManagementBinding>(AppHost.row(list.layoutBinding!!.recyclerView, it + 1))!!
     }
 
     @Test
     fun aShopEnteredWithItsLicenceIsKeptForReview() {
-        val main = Steps.login("13711112222")
+        val main = AppHost.login("13711112222")
         val enter = openEntering(main)
         val b = enter.layoutBinding!!
         assertEquals(listOf("北京市", "北京市", "东城区", "东华门街道", "多福巷社区", "农场"),
@@ -78,15 +61,15 @@ class StoreTest {
         b.etName.setText("钱七")
         assertTrue(b.tvEnter.isEnabled)
         AppHost.click(enter, "iv_business")
-        Steps.answerGallery(enter, Steps.png("licence.png"))
+        AppHost.answerGallery(enter, AppHost.png("licence.png"))
         // The shop's point is picked on the map; its name becomes the address.
         val map = AppHost.click(enter, "tv_map") as MapPOIActivity
         val poi = map.data[0]
-        map.layoutBinding!!.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppHost.row(map.layoutBinding!!.recyclerView, 0).performClick()
         shadowOf(enter).receiveResult(Intent(enter, MapPOIActivity::class.java), shadowOf(map).resultCode, shadowOf(map).resultIntent)
         assertEquals(poi.name, b.etAddr.text.toString())
         AppHost.click(enter, "tv_enter")
-        assertEquals("提交成功，请等待审核", Steps.toast())
+        assertEquals("提交成功，请等待审核", AppHost.toast)
         assertTrue(enter.isFinishing)
 
         // Opened again, the form shows what was kept, read-only while it is reviewed.
@@ -95,20 +78,19 @@ class StoreTest {
         assertEquals("新农场", a.etShopName.text.toString())
         assertFalse(a.etShopName.isEnabled)
         assertEquals(View.GONE, a.tvEnter.visibility)
-        assertEquals(Steps.png("licence.png").readBytes().size, URL(again.shopBean!!.businessImageUrl).readBytes().size)
+        assertEquals(AppHost.png("licence.png").readBytes().size, URL(again.shopBean!!.businessImageUrl).readBytes().size)
         assertEquals(poi.name, again.shopBean!!.otherAddress)
     }
 
     @Test
     fun anAssistedShopGetsFoodAndRoomsThatTheGoodsListShowsAndShelves() {
-        val enter = openEntering(Steps.login("13722223333"))
+        val enter = openEntering(AppHost.login("13722223333"))
         AppHost.click(enter, "iv_assist")
-        Steps.dialogText("editText", "123")
-        Steps.dialogClick("tv_enter")
-        assertEquals("请输入正确的手机号", Steps.toast())
-        Steps.dialogText("editText", "13655556666")
-        Steps.dialogClick("tv_enter")
-        val assist = AppHost.follow(enter, 3) as AssistApplyEnteringActivity
+        AppHost.typeIn("editText", "123")
+        AppHost.clickIn("tv_enter")
+        assertEquals("请输入正确的手机号", AppHost.toast)
+        AppHost.typeIn("editText", "13655556666")
+        val assist = AppHost.clickIn("tv_enter", enter) as AssistApplyEnteringActivity
         val b = assist.layoutBinding!!
         assertEquals("13655556666", b.etTel.text.toString())
         assertFalse(b.tvEnter.isEnabled)
@@ -116,27 +98,26 @@ class StoreTest {
         assertTrue(b.tvEnter.isEnabled)
         b.etName.setText("孙八")
         AppHost.click(assist, "tv_type")
-        Steps.pick(0)
+        AppHost.pick(0)
         AppHost.click(assist, "tv_enter")
-        assertEquals("提交成功，请等待审核", Steps.toast())
+        assertEquals("提交成功，请等待审核", AppHost.toast)
         assertEquals(View.GONE, b.tvEnter.visibility)
 
         // A farm offers both: catering goods ...
         AppHost.click(assist, "layout_add")
-        Steps.pick(0)
-        val food = AppHost.follow(assist, 2) as FoodGoodsEditActivity
+        val food = AppHost.pick(0, assist) as FoodGoodsEditActivity
         val f = food.layoutBinding!!
         listOf(f.etName to "农家小炒肉", f.etPrice to "38", f.etUnit to "份", f.etComposition to "猪肉",
             f.etWeights to "500g", f.etMax to "20", f.etIntroduction to "柴火炒制").forEach { it.first.setText(it.second) }
         assertTrue(f.tvEnter.isEnabled)
         AppHost.click(food, "tv_enter")
-        assertEquals(food.getString(R.string.please_select) + food.getString(R.string.dining_type), Steps.toast())
+        assertEquals(food.getString(R.string.please_select) + food.getString(R.string.dining_type), AppHost.toast)
         AppHost.click(food, "layout_type")
-        Steps.pick(0)
+        AppHost.pick(0)
         AppHost.click(food, "layout_goods_type")
-        Steps.pick(0)
-        f.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        Steps.answerGallery(food, Steps.png("a.png"), Steps.png("b.png"))
+        AppHost.pick(0)
+        AppHost.row(f.recyclerView, 0).performClick()
+        AppHost.answerGallery(food, AppHost.png("a.png"), AppHost.png("b.png"))
         assertEquals(3, food.imgList.size)
         val list = AppHost.click(food, "tv_enter") as GoodsManagementActivity
         val dish = rows(list).single()
@@ -149,20 +130,18 @@ class StoreTest {
 
         // ... and rooms, listed under the hostel type.
         AppHost.click(assist, "layout_add")
-        Steps.pick(1)
-        val room = AppHost.follow(assist, 2) as RoomGoodsEditActivity
+        val room = AppHost.pick(1, assist) as RoomGoodsEditActivity
         val r = room.layoutBinding!!
         listOf(r.etName to "山景房", r.etPrice to "280", r.etUnit to "间", r.etNum to "3", r.etIntroduction to "推窗见山",
             r.etArea to "30", r.etPeople to "2").forEach { it.first.setText(it.second) }
         AppHost.click(room, "tv_enter")
-        assertEquals(room.getString(R.string.please_select) + room.getString(R.string.room_type), Steps.toast())
+        assertEquals(room.getString(R.string.please_select) + room.getString(R.string.room_type), AppHost.toast)
         AppHost.click(room, "layout_type")
-        Steps.pick(0)
+        AppHost.pick(0)
         AppHost.click(room, "tv_has_breakfest")
         val rooms = AppHost.click(room, "tv_enter") as GoodsManagementActivity
         AppHost.click(rooms, "layout_type")
-        Steps.pick(1)
-        AppHost.follow(rooms, 2)
+        AppHost.pick(1, rooms)
         val row = rooms.adapter!!.dataList.single()
         assertEquals("山景房", row.productName)
         val desc = "30㎡　" + rooms.getString(R.string.has_breakfast) + "　" + rooms.getString(R.string.no_window) + "　"
@@ -171,24 +150,24 @@ class StoreTest {
 
     @Test
     fun theStoreScreensShowTheShop() {
-        val main = Steps.login("13800000000")
+        val main = AppHost.login()
         AppHost.click(main, "tab_mine")
         val store = AppHost.click(main, "setView_merchant") as MyStoreActivity
-        assertEquals("优选商城", store.findViewById<android.widget.TextView>(Steps.id("tv_shop_name"))!!.text.toString())
+        assertEquals("优选商城", AppHost.shown(store, "tv_shop_name"))
         val manage = AppHost.click(main, "merchantManage") as ShopManageActivity
-        assertEquals("优选商城", manage.findViewById<android.widget.TextView>(Steps.id("tv_shop_name"))!!.text.toString())
+        assertEquals("优选商城", AppHost.shown(manage, "tv_shop_name"))
     }
 
     @Test
     fun aDetailPictureIsUploadedThroughQiniuToThisMachine() {
-        val main = Steps.login("13800000000")
+        val main = AppHost.login()
         val edit = AppHost.open(Intent(main, GoodsDetailEditActivity::class.java).putExtra("diarys", "<p>新米上市</p>")) as GoodsDetailEditActivity
         val editor = edit.layoutBinding!!.reMainEditor
         shadowOf(editor).webViewClient.onPageFinished(editor, "about:blank")
         AppHost.click(edit, "button_image")
-        Steps.pick(1)
-        val picture = Steps.png("detail.png")
-        Steps.answerPicker(edit, picture)
+        AppHost.pick(1)
+        val picture = AppHost.png("detail.png")
+        AppHost.answerPicker(edit, picture)
         AppHost.follow(edit, 3)
         val inserted = Regex("""<img src=\\"(.+?)\\"""").find(shadowOf(editor).lastEvaluatedJavascript)!!.groupValues[1].replace("\\/", "/")
         assertTrue(inserted.startsWith(System.getProperty("ecology.server") + "/files/"))

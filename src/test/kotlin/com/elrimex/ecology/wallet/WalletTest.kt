@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import backend.BackendServer
 import com.elrimex.ecology.activity.BundleBankActivity
 import com.elrimex.ecology.activity.BuyActivity
 import com.elrimex.ecology.activity.CapitalActivity
@@ -17,50 +16,31 @@ import com.elrimex.ecology.activity.SoleBillActivity
 import com.elrimex.ecology.activity.SoleDetailsActivity
 import com.elrimex.ecology.activity.WJSLoginActivity
 import com.elrimex.ecology.app.VillageApplication
-import com.elrimex.ecology.mine.Screens
-import com.elrimex.ecology.mine.Screens.clickIn
-import com.elrimex.ecology.mine.Screens.clickRow
-import com.elrimex.ecology.mine.Screens.dialog
-import com.elrimex.ecology.mine.Screens.texts
-import com.elrimex.ecology.mine.Screens.type
-import com.elrimex.ecology.mine.Screens.view
 import com.elrimex.ecology.start.AppHost
-import org.junit.AfterClass
+import com.elrimex.ecology.start.AppHost.clickIn
+import com.elrimex.ecology.start.AppHost.dialog
+import com.elrimex.ecology.start.AppHost.find
+import com.elrimex.ecology.start.AppHost.tapRow
+import com.elrimex.ecology.start.AppHost.texts
+import com.elrimex.ecology.start.AppHost.type
+import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The wallet: assets (balance, points, sole), points transfer, bank card, consumption, the exchange hall. */
 @RunWith(RobolectricTestRunner::class)
-class WalletTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class WalletTest : WithBackend() {
     private val user get() = VillageApplication.getInstance().user_2!!
-
-    private fun loggedIn(): Activity = AppHost.start().also { Screens.login(it) }
 
     @Test
     fun assetsShowPointsUnderMonthTitlesAndTheSoleBatches() {
-        val assets = AppHost.open(Intent(loggedIn(), MyAssetsActivity::class.java).putExtra("tab", 1)) as MyAssetsActivity
+        val assets = AppHost.open(Intent(AppHost.login(), MyAssetsActivity::class.java).putExtra("tab", 1)) as MyAssetsActivity
         val points = texts(assets.integralFragment.layoutBinding!!.recyclerView)
         assertEquals("one title for the month", 1, points.count { it == "2021-05" })
         assertTrue(points.containsAll(listOf("购物赠送积分", "+50", "积分兑换商品", "-50")))
@@ -83,25 +63,25 @@ class WalletTest {
     @Test
     fun pointsGoToAnotherUserButNotToOneselfNorBeyondTheBalance() {
         val main = AppHost.start()
-        Screens.login(main, "13712345678")
+        AppHost.login("13712345678", main)
         val other = user.userId
         var transfer = AppHost.open(Intent(main, IntegralTransferActivity::class.java))
-        val enter = transfer.window.decorView.view<View>("tv_enter")
+        val enter = find<View>(transfer, "tv_enter")
         type(transfer, "et_id", other)
         type(transfer, "et_num", "30")
         assertTrue(enter.isEnabled)
         AppHost.click(transfer, "tv_enter")
-        assertEquals("你输入的是自己的ID", ShadowToast.getTextOfLatestToast())
+        assertEquals("你输入的是自己的ID", AppHost.toast)
         assertFalse(enter.isEnabled)
 
-        Screens.login(main)
+        AppHost.login(main = main)
         transfer = AppHost.open(Intent(main, IntegralTransferActivity::class.java))
         type(transfer, "et_id", other)
         type(transfer, "et_num", "30")
         AppHost.click(transfer, "tv_enter")
-        assertEquals("确认转让30积分给ID为${other}的用户？", dialog().view<TextView>("tv_msg").text)
-        clickIn(dialog(), "btn_confirm", transfer)
-        assertEquals("转赠成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("确认转让30积分给ID为${other}的用户？", find<TextView>(dialog(), "tv_msg").text)
+        clickIn("btn_confirm", transfer)
+        assertEquals("转赠成功", AppHost.toast)
         assertEquals(1250.0, user.integration.toDouble(), 0.001)
         assertTrue(transfer.isFinishing)
 
@@ -109,8 +89,8 @@ class WalletTest {
         type(transfer, "et_id", other)
         type(transfer, "et_num", "5000")
         AppHost.click(transfer, "tv_enter")
-        clickIn(dialog(), "btn_confirm", transfer)
-        assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
+        clickIn("btn_confirm", transfer)
+        assertEquals("积分不足", AppHost.toast)
         assertFalse(transfer.isFinishing)
         assertEquals(1250.0, user.integration.toDouble(), 0.001)
 
@@ -120,27 +100,27 @@ class WalletTest {
 
     @Test
     fun theBoundCardShowsAndAChangeIsKept() {
-        val main = loggedIn()
+        val main = AppHost.login()
         var bank = AppHost.open(Intent(main, BundleBankActivity::class.java)) as BundleBankActivity
         assertEquals("李明", bank.layoutBinding!!.etUsername.text.toString())
         assertEquals("其他银行", bank.layoutBinding!!.tvBankList.text.toString())
         bank.layoutBinding!!.etUsername.setText("李小明")
         AppHost.click(bank, "tv_bundle")
-        assertEquals("信息修改成功！", ShadowToast.getTextOfLatestToast())
+        assertEquals("信息修改成功！", AppHost.toast)
         bank = AppHost.open(Intent(main, BundleBankActivity::class.java)) as BundleBankActivity
         assertEquals("李小明", bank.layoutBinding!!.etUsername.text.toString())
     }
 
     @Test
     fun consumptionDetailsCountTheirRecords() {
-        val details = AppHost.open(Intent(loggedIn(), ConsumeDetailsActivity::class.java).putExtra("type", 15).putExtra("id", "1001"))
+        val details = AppHost.open(Intent(AppHost.login(), ConsumeDetailsActivity::class.java).putExtra("type", 15).putExtra("id", "1001"))
         assertTrue(texts(details.window.decorView).containsAll(listOf("文交消费明细", "共2条记录", "NO7004", "79.00")))
     }
 
     /** The hall asks for the exchange login first; a buy takes at most what an order offers, a sale at most what one holds. */
     @Test
     fun theHallLogsInToTheExchangeAndBuysWithinAnOrdersQuantity() {
-        val main = loggedIn()
+        val main = AppHost.login()
         val capital = Robolectric.buildActivity(CapitalActivity::class.java, Intent(main, CapitalActivity::class.java)).setup().get()
         val login = AppHost.follow(capital) as WJSLoginActivity
         type(login, "etUsername", "13800000000")
@@ -150,31 +130,25 @@ class WalletTest {
         AppHost.follow(capital, 3)
         assertEquals("￥4200.0", capital.layoutBinding!!.tvAccountBalance.text.toString())
 
-        val orders = clickRow(capital.layoutBinding!!.recyclerViewSell, 0, capital) as SellListActivity
+        val orders = tapRow(capital, capital.layoutBinding!!.recyclerViewSell, 0) as SellListActivity
         assertEquals(listOf("W8001", "W8002"), orders.dataList.map { it.oN })
         val buy = takeFirstOrder(orders) as BuyActivity
         type(buy, "edt_num", "11")
         AppHost.click(buy, "tv_buy")
-        assertEquals("买入数量大于商品数量上限！", ShadowToast.getTextOfLatestToast())
+        assertEquals("买入数量大于商品数量上限！", AppHost.toast)
         type(buy, "edt_num", "10")
         assertEquals("125.0", buy.layoutBinding!!.tvTotalPrice.text.toString())
         AppHost.click(buy, "tv_buy")
         assertTrue(buy.isFinishing)
 
-        val sell = takeFirstOrder(clickRow(capital.layoutBinding!!.recyclerViewBuy, 0, capital)) as SellActivity
+        val sell = takeFirstOrder(tapRow(capital, capital.layoutBinding!!.recyclerViewBuy, 0)) as SellActivity
         type(sell, "edt_num", "121")
         AppHost.click(sell, "tv_sell")
-        assertEquals("holds 120", "卖出数量大于拥有商品数量！", ShadowToast.getTextOfLatestToast())
+        assertEquals("holds 120", "卖出数量大于拥有商品数量！", AppHost.toast)
         type(sell, "edt_num", "120")
         AppHost.click(sell, "tv_sell")
         assertTrue(sell.isFinishing)
     }
 
-    private fun takeFirstOrder(orders: Activity): Activity {
-        val list = (orders as SellListActivity).layoutBinding!!.recyclerView
-        list.measure(0, 0)
-        list.layout(0, 0, 720, 1280)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.view<View>("itemBtn").performClick()
-        return AppHost.follow(orders, 3)
-    }
+    private fun takeFirstOrder(orders: Activity) = tapRow(orders, (orders as SellListActivity).layoutBinding!!.recyclerView, 0, "itemBtn")
 }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.webkit.ConsoleMessage
 import android.webkit.WebView
 import android.widget.TextView
-import backend.BackendServer
 import com.baidu.mapapi.search.core.PoiInfo
 import com.elrimex.ecology.activity.CashierDeskActivity
 import com.elrimex.ecology.activity.HomeShareActivity
@@ -18,15 +17,13 @@ import com.elrimex.ecology.activity.WebContentActivity
 import com.elrimex.ecology.app.Constants
 import com.elrimex.ecology.app.VillageApplication
 import com.elrimex.ecology.bean.WebContentBean
-import com.elrimex.ecology.share.Visit
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.WithBackend
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,21 +31,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Web pages (HTML content, the bundled pages on AgentWebX5) and the map and city pickers. */
 @RunWith(RobolectricTestRunner::class)
-class WebTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class WebTest : WithBackend() {
     @After
     fun backToTheDefaultFix() {
         listOf("location.latitude", "location.longitude", "location.province", "location.city").forEach { System.clearProperty(it) }
@@ -67,7 +50,7 @@ class WebTest {
 
     @Test
     fun theFarmPickingPagesCommandsReachTheApp() {
-        val main = Visit.loggedIn()
+        val main = AppHost.login()
         val page = AppHost.open(Intent(main, HomeShareActivity::class.java).putExtra("key_value", "采摘")) as HomeShareActivity
         val view = webViewIn(page.window.decorView)
         val web = shadowOf(view)
@@ -117,7 +100,7 @@ class WebTest {
         assertEquals("杭州市", Constants.bdLocation!!.city)
 
         val again = AppHost.click(main, "tv_city") as SelectLocationActivity
-        val common = again.findViewById<RecyclerView>(Visit.id("recyclerView_right"))!!
-        assertEquals("杭州市", Visit.row(common, 0).findViewById<TextView>(Visit.id("textView"))!!.text.toString())
+        val common = AppHost.find<RecyclerView>(again, "recyclerView_right")
+        assertEquals("杭州市", AppHost.find<TextView>(AppHost.row(common, 0), "textView").text.toString())
     }
 }

@@ -38,6 +38,7 @@ import com.elrimex.ecology.databinding.LayoutItemJuniorBuyBinding
 import com.elrimex.ecology.fragment.WjsSignFragment
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.start.AppHost
+import com.elrimex.ecology.start.AppHost.toast
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.lzy.okgo.callback.StringCallback
@@ -57,8 +58,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.time.Duration
 
@@ -66,7 +65,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WjsTest {
     private val app get() = RuntimeEnvironment.getApplication() as VillageApplication
-    private val toast get() = ShadowToast.getTextOfLatestToast()
 
     @Before
     fun freshBackendAndUser() {
@@ -118,33 +116,13 @@ class WjsTest {
         return all
     }
 
-    private fun click(a: Activity, id: String) = clickView(a.findViewById(app.resources.getIdentifier(id, "id", app.packageName))!!, a)
-
     private fun open(cls: Class<out Activity>, intent: Intent = Intent()) =
         chain(Robolectric.buildActivity(cls, intent.setClass(app, cls)).setup().get())
-
-    private fun clickView(v: View, a: Activity): Activity {
-        v.performClick()
-        return chain(a).last()
-    }
 
     /** Hands the finished screen's result to the one that asked for it, as the system does. */
     private fun deliver(caller: Activity, finished: Activity) {
         assertTrue(finished.isFinishing)
-        val s = shadowOf(finished)
-        shadowOf(caller).receiveResult(Intent(caller, finished.javaClass), s.resultCode, s.resultIntent)
-        chain(caller)
-    }
-
-    private fun dialogButton(id: Int) {
-        ShadowDialog.getLatestDialog()!!.findViewById<View>(id)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun pick(position: Int) {
-        val list = ShadowDialog.getLatestDialog()!!.findViewById<ListView>(com.mrxmgd.baselib.R.id.listView)!!
-        list.performItemClick(null, position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
+        AppHost.back(caller, finished)
     }
 
     /** Lets app time pass in small steps while the backend answers, until the condition holds. */
@@ -166,10 +144,7 @@ class WjsTest {
     private fun exchange(): WjsActivity {
         val home = (AppHost.start() as MainActivity).homeFragment!!
         val icons = home.headerBinding!!.recyclerViewIcon
-        icons.scrollToPosition(2)
-        icons.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST))
-        icons.layout(0, 0, 4000, 400)
-        return clickView(icons.findViewHolderForAdapterPosition(2)!!.itemView, home.activity!!) as WjsActivity
+        return AppHost.tapRow(home.activity!!, icons, 2) as WjsActivity
     }
 
     private fun wjsLogin(login: Activity, password: String) {
@@ -194,13 +169,13 @@ class WjsTest {
         AppHost.click(wjs, "tab_wjsorder")
         assertEquals(listOf("生态大米", "有机茶叶"), wjs.wjsDetailsFragment!!.buyList.map { it.productName })
         AppHost.click(wjs, "tab_wjsactive")
-        val orders = click(wjs, "tab_wait_take") as WJSOrderActivity
+        val orders = AppHost.click(wjs, "tab_wait_take") as WJSOrderActivity
         assertEquals(listOf("9312", "9313"), orders.adapter2!!.dataList.map { (it as CateringOrderBean).id })
 
         val rows = orders.layoutBinding!!.recyclerView2
         val button = (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.tv_confirm_receipt) }.first()
         button.performClick()
-        dialogButton(R.id.btn_confirm)
+        AppHost.clickIn("btn_confirm")
         chain(orders)
         assertEquals("收货成功！", toast)
         assertEquals(listOf("9313"), orders.adapter2!!.dataList.map { (it as CateringOrderBean).id })
@@ -235,7 +210,7 @@ class WjsTest {
     @Test
     fun pickUpNeedsAnOrderNumberWithinThePickableCount() {
         val trans = tradingAccount()
-        val pick = click(trans, "layout_release_pick") as WjsPickGoodsActivity
+        val pick = AppHost.click(trans, "layout_release_pick") as WjsPickGoodsActivity
         AppHost.click(pick, "tv_pick_goods")
         assertEquals("请生成订单号！", toast)
         pick.layoutBinding!!.etPickNum.setText("121")
@@ -255,9 +230,9 @@ class WjsTest {
     @Test
     fun moneyGoesOutWithTheFundsPasswordSetFirst() {
         val trans = tradingAccount()
-        val out = click(trans, "layout_out_money") as WjsOutMoneyActivity
+        val out = AppHost.click(trans, "layout_out_money") as WjsOutMoneyActivity
         assertEquals(0, out.hasPassword)
-        val set = click(out, "tv_go_to") as WjsFundsPasswordActivity
+        val set = AppHost.click(out, "tv_go_to") as WjsFundsPasswordActivity
         set.layoutBinding!!.etSetPassword1.setText("2468")
         set.layoutBinding!!.etSetPassword2.setText("2460")
         AppHost.click(set, "tv_confirm")
@@ -267,7 +242,7 @@ class WjsTest {
         assertEquals("密码设置成功！", toast)
         resume(out)
         assertEquals(1, out.hasPassword)
-        val change = click(out, "tv_go_to") as WjsFundsPasswordActivity
+        val change = AppHost.click(out, "tv_go_to") as WjsFundsPasswordActivity
         change.layoutBinding!!.run { etAlertPassword1.setText("1111"); etAlertPassword2.setText("1357"); etAlertPassword3.setText("1357") }
         AppHost.click(change, "tv_confirm")
         assertEquals("原资金密码错误", toast)
@@ -290,28 +265,28 @@ class WjsTest {
     @Test
     fun takingGoodsAboveTheCeilingIsRefusedAndATakeBecomesAnOrder() {
         val wjs = exchange()
-        val take = click(wjs, "layout_take_goods") as WJSTakeGoodsActivity
+        val take = AppHost.click(wjs, "layout_take_goods") as WJSTakeGoodsActivity
         take.layoutBinding!!.etTakeNum.setText("6")
         AppHost.click(take, "tv_take")
         assertEquals("提货数量不能超过上限！", toast)
         take.layoutBinding!!.etTakeNum.setText("2")
         AppHost.click(take, "tv_take")
-        dialogButton(R.id.btn_confirm)
+        AppHost.clickIn("btn_confirm")
         until { shadowOf(app).latestPopupWindow?.isShowing == true }
         until { take.isFinishing }
 
         AppHost.click(wjs, "tab_wjsactive")
-        val orders = click(wjs, "tab_waitSend") as WJSOrderActivity
+        val orders = AppHost.click(wjs, "tab_waitSend") as WJSOrderActivity
         assertEquals(listOf("提货", "生态大米"), orders.adapter1!!.dataList.map { (it as CateringOrderBean).productName })
     }
 
     @Test
     fun juniorSellConfirmsABuyRequestAndOpensStock() {
-        val sell = click(exchange(), "layout_junior_sell") as JuniorSellActivity
+        val sell = AppHost.click(exchange(), "layout_junior_sell") as JuniorSellActivity
         assertEquals(50f, sell.maxNum)
         val first = sell.layoutBinding!!.recyclerViewBuy.getChildAt(0)
         DataBindingUtil.getBinding<LayoutItemJuniorBuyBinding>(first)!!.tvConfirmDeal.performClick()
-        dialogButton(R.id.btn_confirm)
+        AppHost.clickIn("btn_confirm")
         chain(sell)
         assertEquals("交易成功！", toast)
         assertEquals(listOf(1, 0), sell.juniorList.map { it.superior_state })
@@ -333,12 +308,12 @@ class WjsTest {
 
     @Test
     fun superiorBuyTakesFromTheOpenedStock() {
-        val buy = click(exchange(), "layout_superior_buy") as SuperiorBuyActivity
+        val buy = AppHost.click(exchange(), "layout_superior_buy") as SuperiorBuyActivity
         assertEquals("50", buy.list[0].openStockNum)
         fun enter(quantity: String) {
             buy.layoutBinding!!.recyclerView.getChildAt(0).findViewById<View>(R.id.tv_buy)!!.performClick()
-            ShadowDialog.getLatestDialog()!!.findViewById<EditText>(R.id.editText)!!.setText(quantity)
-            dialogButton(R.id.tv_enter)
+            AppHost.typeIn("editText", quantity)
+            AppHost.clickIn("tv_enter")
             chain(buy)
         }
         enter("51")
@@ -350,11 +325,11 @@ class WjsTest {
 
     @Test
     fun dealReleaseConsignsARowThatStaysReleased() {
-        val deal = click(tradingAccount(), "layout_trans_release") as DealReleaseActivity
+        val deal = AppHost.click(tradingAccount(), "layout_trans_release") as DealReleaseActivity
         assertEquals(listOf("0", "1"), deal.releaseList.map { it.weatherRelease })
         val rows = deal.layoutBinding!!.recyclerView
         (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.tv_release) }.first().performClick()
-        dialogButton(R.id.btn_confirm)
+        AppHost.clickIn("btn_confirm")
         chain(deal)
         deal.onRefresh()
         chain(deal)
@@ -363,7 +338,7 @@ class WjsTest {
 
     @Test
     fun anAccountOpensWithABranchFromTheBankPicker() {
-        val register = click(open(WJSLoginActivity::class.java).last(), "tv_register") as WJSRegisterActivity
+        val register = AppHost.click(open(WJSLoginActivity::class.java).last(), "tv_register") as WJSRegisterActivity
         register.layoutBinding!!.run {
             etIdcard.setText("110105199202020000"); etPhone.setText("13711112222")
             etBankNum.setText("6222000011112222"); etName.setText("赵六")
@@ -371,19 +346,19 @@ class WjsTest {
         AppHost.click(register, "tv_register")
         assertEquals("请选择银行！", toast)
         AppHost.click(register, "tv_bankList")
-        pick(1)
+        AppHost.pick(1)
         AppHost.click(register, "tv_register")
         assertEquals("请选择开户行！", toast)
 
-        val bank = click(register, "tv_bank_open") as WjsSelectBankActivity
+        val bank = AppHost.click(register, "tv_bank_open") as WjsSelectBankActivity
         AppHost.click(bank, "tv_query")
         assertEquals("请选择所属银行！", toast)
-        AppHost.click(bank, "tv_title_bank"); pick(0)
-        AppHost.click(bank, "tv_address_province"); pick(0)
+        AppHost.click(bank, "tv_title_bank"); AppHost.pick(0)
+        AppHost.click(bank, "tv_address_province"); AppHost.pick(0)
         bank.layoutBinding!!.etKeyword.setText("建国路")
         AppHost.click(bank, "tv_query")
-        assertEquals(1, ShadowDialog.getLatestDialog()!!.findViewById<ListView>(com.mrxmgd.baselib.R.id.listView)!!.count)
-        pick(0)
+        assertEquals(1, AppHost.find<ListView>(AppHost.dialog(), "listView").count)
+        AppHost.pick(0)
         deliver(register, bank)
         assertEquals("中国工商银行北京建国路支行", register.layoutBinding!!.tvBankOpen.text.toString())
 
@@ -396,7 +371,7 @@ class WjsTest {
     @Test
     fun theAccountHolderEditsTheNameAndBranch() {
         val trans = tradingAccount()
-        val edit = click(trans, "layout_wjs_user_info") as WJSRegisterActivity
+        val edit = AppHost.click(trans, "layout_wjs_user_info") as WJSRegisterActivity
         assertEquals("李明", edit.layoutBinding!!.etName.text.toString())
         edit.layoutBinding!!.etName.setText("")
         AppHost.click(edit, "tv_register")
@@ -412,7 +387,7 @@ class WjsTest {
 
     @Test
     fun theExchangePasswordChangesAndTheSessionEnds() {
-        val alert = click(tradingAccount(), "img_wjs_alert_password") as WjsAlertPsdActivity
+        val alert = AppHost.click(tradingAccount(), "img_wjs_alert_password") as WjsAlertPsdActivity
         alert.layoutBinding!!.run { etAlertPassword1.setText("123456"); etAlertPassword2.setText("123456"); etAlertPassword3.setText("123456") }
         AppHost.click(alert, "tv_confirm")
         assertEquals("修改密码与旧密码相同！", toast)
@@ -420,7 +395,7 @@ class WjsTest {
         AppHost.click(alert, "tv_confirm")
         assertEquals("原密码错误", toast)
         alert.layoutBinding!!.run { etAlertPassword1.setText("123456"); etAlertPassword2.setText("778899"); etAlertPassword3.setText("778899") }
-        val login = click(alert, "tv_confirm")
+        val login = AppHost.click(alert, "tv_confirm")
         assertEquals("", app.WJS_SESSION_ID)
         wjsLogin(login, "778899")
         assertNotNull(app.WJS_SESSION_ID.ifEmpty { null })
@@ -458,10 +433,10 @@ class WjsTest {
         assertEquals(app.getColor(R.color.color_wjsRed), market.layoutBinding!!.tvRange.currentTextColor)
 
         val trans = tradingAccount()
-        val inMoney = click(trans, "layout_in_money") as WjsInMoneyActivity
+        val inMoney = AppHost.click(trans, "layout_in_money") as WjsInMoneyActivity
         inMoney.layoutBinding!!.tabLayout2.getTabAt(1)!!.select()
         assertEquals(1, inMoney.layoutBinding!!.bankPosition)
-        val balance = click(trans, "layout_account_balance") as WjsAccountBalanceActivity
+        val balance = AppHost.click(trans, "layout_account_balance") as WjsAccountBalanceActivity
         AppHost.click(balance, "tv_sign")
         assertTrue(balance.mCurrentFragment is WjsSignFragment && balance.layoutBinding!!.tvSign.isSelected)
     }
@@ -472,6 +447,6 @@ class WjsTest {
         assertEquals("50.00", shop.baseDataBean!!.allGiveBalance)
         AppHost.click(shop, "tab_wjsactive")
         assertEquals(2, shop.layoutBinding!!.selectPosition)
-        assertTrue(click(shop, "tab_pickup") is WJSTakeGoodsActivity)
+        assertTrue(AppHost.click(shop, "tab_pickup") is WJSTakeGoodsActivity)
     }
 }

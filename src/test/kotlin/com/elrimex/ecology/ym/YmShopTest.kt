@@ -1,9 +1,5 @@
 package com.elrimex.ecology.ym
 
-import android.content.Intent
-import android.graphics.Bitmap
-import android.widget.EditText
-import backend.BackendServer
 import com.elrimex.ecology.activity.LogisticsActivity
 import com.elrimex.ecology.activity.MainActivity
 import com.elrimex.ecology.activity.YmEnableCashActivity
@@ -15,50 +11,26 @@ import com.elrimex.ecology.activity.YmStore2Activity
 import com.elrimex.ecology.activity.YmUserOrderActivity
 import com.elrimex.ecology.fragment.YmExchangeFragment
 import com.elrimex.ecology.start.AppHost
-import com.elrimex.ecology.ym.YmKit.answer
-import com.elrimex.ecology.ym.YmKit.id
-import com.elrimex.ecology.ym.YmKit.login
-import com.elrimex.ecology.ym.YmKit.pick
+import com.elrimex.ecology.start.AppHost.toast
+import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.ym.YmKit.tap
-import com.elrimex.ecology.ym.YmKit.toast
-import com.lzy.imagepicker.ImagePicker
-import com.lzy.imagepicker.bean.ImageItem
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.io.File
 
 /** The YM shop as its merchant (13800000000) runs it: goods, publishing, shipping, earnings and vouchers. */
 @RunWith(RobolectricTestRunner::class)
-class YmShopTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
+class YmShopTest : WithBackend() {
     private lateinit var store: YmStore2Activity
 
     @Before
     fun shopTab() {
-        login("13800000000")
-        store = YmKit.open(YmStore2Activity::class.java) as YmStore2Activity
+        AppHost.login("13800000000")
+        store = AppHost.open(YmStore2Activity::class.java) as YmStore2Activity
         AppHost.click(store, "tv_mine")
     }
 
@@ -66,19 +38,19 @@ class YmShopTest {
     fun stockAndShelvingAreKeptByTheServer() {
         val list = AppHost.click(store, "tv_goods_list") as YmGoodsListActivity
         tap(list, "添加库存")
-        answer(list, "tv_enter")
+        AppHost.clickIn("tv_enter", list)
         assertEquals("已取消设置库存", toast)
         tap(list, "添加库存")
-        ShadowDialog.getLatestDialog().findViewById<EditText>(id("editText"))!!.setText("20")
-        answer(list, "tv_enter")
+        AppHost.typeIn("editText", "20")
+        AppHost.clickIn("tv_enter", list)
         fun goods(name: String) = list.adapter!!.dataList.single { it.name == name }
         assertEquals("80", goods("高山绿茶 250g").count)
 
         val rows = list.layoutBinding!!.recyclerViewCommodity
         tap(list, "下架", YmKit.row(rows, "高山绿茶 250g"))
-        answer(list, "btn_confirm")
+        AppHost.clickIn("btn_confirm", list)
         tap(list, "上架", YmKit.row(rows, "进口全脂牛奶 1L×6"))
-        answer(list, "btn_confirm")
+        AppHost.clickIn("btn_confirm", list)
         list.onRefresh()
         AppHost.follow(list)
         assertEquals("pending review", 2, goods("进口全脂牛奶 1L×6").soldOut)
@@ -94,18 +66,14 @@ class YmShopTest {
         form.etInventory.setText("30")
         form.etGroupName.setText("500g瓶装")
         AppHost.click(send, "tv_commodity_classify")
-        pick(send, 0)
+        AppHost.pick(0, send)
         AppHost.click(send, "tv_commodity_classify2")
-        pick(send, 1)
+        AppHost.pick(1, send)
         assertFalse(form.commit.isEnabled)
 
         form.recyclerView.getChildAt(0).performClick()
-        pick(send, 1)
-        val gallery = shadowOf(send).nextStartedActivityForResult.intent
-        val file = File.createTempFile("honey", ".png")
-        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        val picked = ImageItem().apply { path = file.path }
-        shadowOf(send).receiveResult(gallery, ImagePicker.RESULT_CODE_ITEMS, Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(picked)))
+        AppHost.pick(1)
+        AppHost.answerPicker(send, AppHost.png("honey.png"))
         for (i in 0 until 10) if (send.imgUrlList.isEmpty()) AppHost.follow(send, 1)
         assertTrue(send.imgUrlList.single().startsWith(System.getProperty("ecology.server") + "/files/"))
         assertTrue(form.commit.isEnabled)
@@ -124,12 +92,12 @@ class YmShopTest {
         AppHost.click(detail, "confirm")
         assertEquals("请选择物流公司", toast)
         AppHost.click(detail, "layout_logistics_company")
-        pick(detail, 0)
+        AppHost.pick(0, detail)
         AppHost.click(detail, "confirm")
         assertEquals("请输入物流单号", toast)
         detail.layoutBinding!!.etTrackingNumber.setText("SF1234567890")
         AppHost.click(detail, "confirm")
-        answer(detail, "btn_confirm")
+        AppHost.clickIn("btn_confirm", detail)
         assertTrue(detail.isFinishing)
 
         orders.layoutBinding!!.tabLayoutOrder.getTabAt(2)!!.select()

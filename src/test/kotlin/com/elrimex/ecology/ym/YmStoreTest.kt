@@ -3,7 +3,6 @@ package com.elrimex.ecology.ym
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import backend.BackendServer
 import com.elrimex.ecology.activity.ApplyEnteringActivity
 import com.elrimex.ecology.activity.ConsignmentSalesDetailsActivity
 import com.elrimex.ecology.activity.LoginActivity
@@ -15,42 +14,24 @@ import com.elrimex.ecology.app.VillageApplication
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
 import com.elrimex.ecology.start.AppHost
-import com.elrimex.ecology.ym.YmKit.answer
-import com.elrimex.ecology.ym.YmKit.id
-import com.elrimex.ecology.ym.YmKit.login
+import com.elrimex.ecology.start.AppHost.toast
+import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.ym.YmKit.tap
-import com.elrimex.ecology.ym.YmKit.toast
 import com.elrimex.ecology.ym.YmKit.type
 import com.google.gson.reflect.TypeToken
 import com.lzy.okgo.model.HttpParams
 import com.mrxmgd.baselib.base.BaseResponse
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /** The YM store as a buyer sees it: its tabs, categories, search, cart, exchange, consignment and orders. */
 @RunWith(RobolectricTestRunner::class)
-class YmStoreTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            System.setProperty("ecology.server", BackendServer.start(0))
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() {
-            BackendServer.stop()
-        }
-    }
-
-    private fun store() = YmKit.open(YmStore2Activity::class.java) as YmStore2Activity
+class YmStoreTest : WithBackend() {
+    private fun store() = AppHost.open(YmStore2Activity::class.java) as YmStore2Activity
 
     @Test
     fun tabsBesideHomeAskForLoginAndTheShopTabFollowsTheShopReview() {
@@ -58,12 +39,12 @@ class YmStoreTest {
         assertTrue(guest.homeFragment!!.adapter!!.dataList.any { it.name == "高山绿茶 250g" })
         assertTrue(AppHost.click(guest, "tv_gwc") is LoginActivity)
 
-        login("13800000000")
+        AppHost.login("13800000000")
         val seller = store()
         AppHost.click(seller, "tv_mine")
         assertEquals("优选商城", seller.mineFragment!!.layoutBinding!!.tvShopName.text.toString())
 
-        login("13911112222")
+        AppHost.login("13911112222")
         assertEquals("no shop yet", ApplyEnteringActivity::class.java.name, YmKit.starts(store(), "tv_mine"))
     }
 
@@ -95,7 +76,7 @@ class YmStoreTest {
 
     @Test
     fun cartPlusRaisesTheQuantityAndATickedRowIsCountedAlone() {
-        val main = login("13800000000")
+        val main = AppHost.login("13800000000")
         // A second shop's goods, put in the cart as the goods details screen does.
         val tea = HttpParams().apply { put("productId", "1061"); put("shopId", "13"); put("quantity", "1") }
         HttpAPI.addShoppingCart(tea, VillageApplication.getInstance().token.toString()).execute(object : MAbsCallback<String>(main) {
@@ -106,7 +87,7 @@ class YmStoreTest {
         AppHost.click(store, "tv_gwc")
         val cart = store.shoppingCartFragment!!
         fun goods(shop: Int, idName: String) = (cart.layoutBinding!!.recyclerView.getChildAt(shop) as ViewGroup)
-            .findViewById<RecyclerView>(id("goods_recycler_view"))!!.getChildAt(0).findViewById<View>(id(idName))!!
+            .findViewById<RecyclerView>(AppHost.id("goods_recycler_view"))!!.getChildAt(0).findViewById<View>(AppHost.id(idName))!!
 
         goods(0, "tv_add").performClick()
         AppHost.follow(store)
@@ -124,7 +105,7 @@ class YmStoreTest {
 
     @Test
     fun anExchangeNeedsEnoughVouchersAndIsListedOnce() {
-        login("13800000000")
+        AppHost.login("13800000000")
         val store = store()
         AppHost.click(store, "tv_dj")
         val exchange = tap(store, "文交所酱香酒 500ml") as YmExchangeActivity
@@ -133,14 +114,14 @@ class YmStoreTest {
         type(exchange, "et_count", "5")
         assertEquals("所需兑酒券：6.0", exchange.layoutBinding!!.tvTotalDjq.text.toString())
         AppHost.click(exchange, "exchange")
-        answer(exchange, "btn_confirm")
+        AppHost.clickIn("btn_confirm", exchange)
         assertEquals("兑换成功", toast)
         assertEquals(listOf("5", "10"), exchange.adapter!!.dataList.map { it.giveNumber })
     }
 
     @Test
     fun aConsignedProductOpensItsSalesDetails() {
-        login("13800000000")
+        AppHost.login("13800000000")
         val store = store()
         AppHost.click(store, "tv_js")
         val details = tap(store, "进口全脂牛奶 1L×6") as ConsignmentSalesDetailsActivity
@@ -150,14 +131,14 @@ class YmStoreTest {
 
     @Test
     fun aDeliveredOrderIsConfirmedAndThenAwaitsAComment() {
-        login("13800000000")
+        AppHost.login("13800000000")
         val store = store()
         AppHost.click(store, "tv_order")
         val orders = store.orderFragment!!
         assertEquals(listOf(7004), orders.adapter!!.dataList.map { it.orderId })
         assertEquals(4, orders.adapter!!.dataList[0].shippingState)
         tap(store, "Pay")
-        answer(store, "tv_enter")
+        AppHost.clickIn("tv_enter", store)
         assertEquals("操作成功！", toast)
         assertEquals(5, orders.adapter!!.dataList[0].shippingState)
     }
