@@ -37,19 +37,19 @@ class YmShopTest : WithBackend() {
     @Test
     fun stockAndShelvingAreKeptByTheServer() {
         val list = AppHost.click(store, "tv_goods_list") as YmGoodsListActivity
-        tap(list, "添加库存")
+        tap(list, "Add stock")
         AppHost.clickIn("tv_enter", list)
         assertEquals("已取消设置库存", toast)
-        tap(list, "添加库存")
+        tap(list, "Add stock")
         AppHost.typeIn("editText", "20")
         AppHost.clickIn("tv_enter", list)
         fun goods(name: String) = list.adapter!!.dataList.single { it.name == name }
         assertEquals("80", goods("高山绿茶 250g").count)
 
         val rows = list.layoutBinding!!.recyclerViewCommodity
-        tap(list, "下架", YmKit.row(rows, "高山绿茶 250g"))
+        tap(list, "Take off shelf", YmKit.row(rows, "高山绿茶 250g"))
         AppHost.clickIn("btn_confirm", list)
-        tap(list, "上架", YmKit.row(rows, "进口全脂牛奶 1L×6"))
+        tap(list, "Put on shelf", YmKit.row(rows, "进口全脂牛奶 1L×6"))
         AppHost.clickIn("btn_confirm", list)
         list.onRefresh()
         AppHost.follow(list)
