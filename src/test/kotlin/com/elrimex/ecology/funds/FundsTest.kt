@@ -5,6 +5,7 @@ import android.support.v7.widget.RecyclerView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.CashierDeskActivity
 import com.elrimex.ecology.activity.FundsAuthenticationActivity
 import com.elrimex.ecology.activity.FundsConfirmOrderActivity
@@ -55,7 +56,7 @@ class FundsTest : WithBackend() {
 
         tab.layoutBinding!!.iv4.performClick()
         val list = AppHost.follow(tab.activity!!) as FundsListActivity
-        assertEquals("Crowd funding goods", list.crowdType)
+        assertEquals(list.getString(R.string.crowd_funding_goods), list.crowdType)
 
         AppHost.click(list, "layout_screen")
         val sort = list.sortPopupWindow!!.contentView
@@ -82,17 +83,17 @@ class FundsTest : WithBackend() {
         assertEquals("the quantity stays at one", "1", find<TextView>(dialog(), "text_number").text)
         clickIn("btn_add", details)
         val confirm = clickIn("go_to_pay", details) as FundsConfirmOrderActivity
-        assertTrue(texts(confirm.window.decorView).containsAll(listOf("Unit price float only 100.00", "Total price 200.00")))
+        assertTrue(texts(confirm.window.decorView).containsAll(listOf(confirm.getString(R.string.unit_price_float_only, 100f), confirm.getString(R.string.total_price, 200f))))
         AppHost.click(confirm, "btn_add")
-        assertTrue(texts(confirm.window.decorView).contains("Total price 300.00"))
+        assertTrue(texts(confirm.window.decorView).contains(confirm.getString(R.string.total_price, 300f)))
 
         AppHost.click(confirm, "btn_confirm_order")
-        assertEquals("Select pay style", AppHost.toast)
+        assertEquals(confirm.getString(R.string.select_pay_style), AppHost.toast)
         AppHost.click(confirm, "layout_aliPay")
         AppHost.click(confirm, "agree_clause")
         AppHost.click(confirm, "btn_confirm_order")
         // The server answers success with code -1: the order screen asks for authentication.
-        assertEquals("Funds you need authentication", find<TextView>(dialog(), "tv_msg").text)
+        assertEquals(confirm.getString(R.string.funds_you_need_authentication), find<TextView>(dialog(), "tv_msg").text)
         val auth = clickIn("tv_enter", confirm) as FundsAuthenticationActivity
 
         type(auth, "et_weichat_account", "wx_liming")
@@ -101,10 +102,10 @@ class FundsTest : WithBackend() {
         type(auth, "et_bank_card", "622200000000000")
         type(auth, "et_bank_addr", "工商银行建国路支行")
         AppHost.click(auth, "tv_enter")
-        assertEquals("a card of 15 digits", "Bank card not correct", find<EditText>(auth, "et_bank_card").error)
+        assertEquals("a card of 15 digits", auth.getString(R.string.bank_card_not_correct), find<EditText>(auth, "et_bank_card").error)
         type(auth, "et_bank_card", "6222000000000000")
         AppHost.click(auth, "tv_enter")
-        assertEquals("Please agree agreement", AppHost.toast)
+        assertEquals(auth.getString(R.string.please_agree_agreement), AppHost.toast)
         AppHost.click(auth, "authentication")
         AppHost.click(auth, "tv_enter")
         assertEquals("认证成功", AppHost.toast)
@@ -113,7 +114,7 @@ class FundsTest : WithBackend() {
         val pay = AppHost.click(confirm, "btn_confirm_order") as WXPayEntryActivity
         assertEquals(1, pay.intent.getIntExtra("payType", 0))
         shadowOf(confirm).receiveResult(Intent(confirm, WXPayEntryActivity::class.java), shadowOf(pay).resultCode, null)
-        assertEquals("Pay failure", find<TextView>(dialog(), "tv_msg").text)
+        assertEquals(confirm.getString(R.string.pay_failure), find<TextView>(dialog(), "tv_msg").text)
         assertTrue(clickIn("tv_cancle", confirm) is OrderListActivity)
         assertTrue(confirm.isFinishing)
     }
@@ -150,10 +151,10 @@ class FundsTest : WithBackend() {
         assertEquals(listOf("资料收集", "审核"), process.mList.map { it.flowName })
 
         AppHost.click(process, "tv_send")
-        assertEquals("Please selectAdded process", AppHost.toast)
+        assertEquals(process.getString(R.string.please_select) + process.getString(R.string.added_process), AppHost.toast)
         tapRow(process, process.layoutBinding!!.recyclerView, 1)
         AppHost.click(process, "tv_send")
-        assertEquals("Operator success", AppHost.toast)
+        assertEquals(process.getString(R.string.operator_success), AppHost.toast)
 
         AppHost.click(process, "layout_user")
         pick(1, process)
@@ -177,6 +178,6 @@ class FundsTest : WithBackend() {
         val cashier = AppHost.follow(loan) as CashierDeskActivity
         assertEquals("7788", cashier.orderId)
         AppHost.click(cashier, "ali_pay")
-        assertEquals("Pay failure", AppHost.toast)
+        assertEquals(cashier.getString(R.string.pay_failure), AppHost.toast)
     }
 }

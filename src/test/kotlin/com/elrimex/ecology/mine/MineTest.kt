@@ -2,6 +2,7 @@ package com.elrimex.ecology.mine
 
 import android.content.Intent
 import android.view.View
+import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.AboutActivity
 import com.elrimex.ecology.activity.LanguageActivity
 import com.elrimex.ecology.activity.MainActivity
@@ -56,7 +57,7 @@ class MineTest : WithBackend() {
         val setting = AppHost.open(Intent(main, SettingActivity::class.java))
         assertTrue(texts(setting.window.decorView).containsAll(listOf("Language", "About us")))
         AppHost.click(setting, "setView_update")
-        assertEquals("the seeded version is this one", "Ready newest version", AppHost.toast)
+        assertEquals("the seeded version is this one", setting.getString(R.string.ready_newest_version), AppHost.toast)
 
         val language = AppHost.click(setting, "setView_language") as LanguageActivity
         AppHost.click(language, "tv_ru")

@@ -44,9 +44,9 @@ class CheckoutTest : WithBackend() {
         assertEquals("119.80", order.layoutBinding!!.totalPrice)
 
         val payment = AppHost.click(order, "tv_enter")
-        assertEquals("Pay failure", AppHost.toast)
+        assertEquals(order.getString(R.string.pay_failure), AppHost.toast)
         AppHost.back(order, payment)
-        assertEquals(listOf("Pay failure", "To my order", "Pay again"), AppHost.texts())
+        assertEquals(listOf(R.string.pay_failure, R.string.to_my_order, R.string.pay_again).map { order.getString(it) }, AppHost.texts())
 
         val orders = AppHost.clickIn("tv_cancle", order) as OrderListActivity
         val placed = orders.adapter!!.dataList[0]
@@ -118,7 +118,7 @@ class CheckoutTest : WithBackend() {
         for (way in listOf("wechat_pay", "ali_pay")) {
             ShadowToast.reset()
             AppHost.click(desk, way)
-            assertEquals(way, "Pay failure", AppHost.toast)
+            assertEquals(way, desk.getString(R.string.pay_failure), AppHost.toast)
         }
         AppHost.click(desk, "icbc_e_pay")
         assertEquals("ICBC e-pay: not paid", AppHost.toast)

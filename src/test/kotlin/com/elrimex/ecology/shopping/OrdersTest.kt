@@ -1,6 +1,7 @@
 package com.elrimex.ecology.shopping
 
 import android.view.MotionEvent
+import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.ExpressActivity
 import com.elrimex.ecology.activity.LogisticsActivity
 import com.elrimex.ecology.activity.OrderCommentActivity
@@ -35,7 +36,7 @@ class OrdersTest : WithBackend() {
 
         AppHost.tapRow(list, "recyclerView", 1, "tvPay")
         AppHost.back(list, AppHost.pick(0, list)!!)
-        assertEquals(listOf("Pay failure", "To my order", "Pay again"), AppHost.texts())
+        assertEquals(listOf(R.string.pay_failure, R.string.to_my_order, R.string.pay_again).map { list.getString(it) }, AppHost.texts())
         AppHost.clickIn("tv_cancle", list)
 
         AppHost.tapRow(list, "recyclerView", 1, "tvCancle")

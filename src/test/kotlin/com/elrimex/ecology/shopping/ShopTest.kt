@@ -2,6 +2,7 @@ package com.elrimex.ecology.shopping
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.ShopActivity
 import com.elrimex.ecology.activity.ShopCommentListActivity
 import com.elrimex.ecology.activity.ShopEnvironmentActivity
@@ -59,7 +60,7 @@ class ShopTest : WithBackend() {
 
         AppHost.click(map, "iv_navigation")
         AppHost.pick(1, map)
-        assertEquals("Please installGaode map", AppHost.toast)
+        assertEquals(map.getString(R.string.please_install) + map.getString(R.string.gaode_map), AppHost.toast)
 
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.autonavi.minimap" })
         AppHost.click(map, "iv_navigation")

@@ -100,7 +100,7 @@ class ShoppingRulesTest {
         for ((type, info) in listOf(1 to "subject=rice&sign=s", 2 to wechat, 3 to """{"money":"59.90"}""")) {
             ShadowToast.reset()
             assertEquals("pay way $type", Activity.RESULT_CANCELED, pay(type, info))
-            assertEquals("Pay failure", AppHost.toast)
+            assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pay_failure), AppHost.toast)
         }
         // Only a payment the service confirms answers paid.
         PayTask.paidForTests = true

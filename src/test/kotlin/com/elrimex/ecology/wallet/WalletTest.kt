@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.BundleBankActivity
 import com.elrimex.ecology.activity.BuyActivity
 import com.elrimex.ecology.activity.CapitalActivity
@@ -48,15 +49,15 @@ class WalletTest : WithBackend() {
         assets.layoutBinding!!.tabLayout.getTabAt(2)!!.select()
         AppHost.follow(assets, 3)
         val sole = assets.soleFragment
-        assertTrue(texts(sole.layoutBinding!!.root).contains("Sole batch count A 100.00"))
+        assertTrue(texts(sole.layoutBinding!!.root).contains(assets.getString(R.string.sole_batch_count, "A", "100.00")))
         sole.layoutBinding!!.layoutA.performClick()
         val batch = AppHost.follow(assets, 3) as SoleDetailsActivity
-        assertTrue(texts(batch.window.decorView).containsAll(listOf("Sole batch title A", "2.00", "20.00")))
+        assertTrue(texts(batch.window.decorView).containsAll(listOf(batch.getString(R.string.sole_batch_title, "A"), "2.00", "20.00")))
         assertEquals(1, batch.adapter!!.dataList.size)
 
         sole.layoutBinding!!.tvBill.performClick()
         val bill = AppHost.follow(assets, 3) as SoleBillActivity
-        assertTrue(texts(bill.window.decorView).containsAll(listOf("Slb bill desc A +20.00", "Slb bill desc B -5.00")))
+        assertTrue(texts(bill.window.decorView).containsAll(listOf(bill.getString(R.string.slb_bill_desc, "A", "+20.00"), bill.getString(R.string.slb_bill_desc, "B", "-5.00"))))
     }
 
     /** A refusal (success false) reaches the failure path: the screen stays and the points stay. */
