@@ -3,6 +3,8 @@
 // on the collections of seed.json (list, detail, add, update, delete, a fixed value) or to one of
 // the few operations below that need more (log in, token, orders, cart, collections, sign-in).
 // What the app writes is kept in memory for the life of the server and read back by the lists.
+// The token a log-in gets is also set as a session cookie, which names the user to the few reads
+// that send neither a token nor a user id.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,6 +27,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
@@ -151,6 +155,10 @@ public final class BackendServer {
                     try {
                         if (r == null) throw new Refused("404", "接口不存在", 404, false);
                         String user = user(ex.getRequestHeaders().getFirst("Authorization"));
+                        // "cookie": with no token sent, the user of the session cookie.
+                        if (user == null && r.has("cookie") && ex.getRequestHeaders().getFirst("Authorization") == null) {
+                            user = session(ex.getRequestHeaders().getFirst("Cookie"));
+                        }
                         if (r.has("auth") && user == null) {
                             // A route naming its own message answers with it, as those screens expect.
                             String own = str(r, "auth", "1");
@@ -197,6 +205,12 @@ public final class BackendServer {
         return authorization == null ? null : tokens.get(authorization.replaceFirst("(?i)^bearer\\s+", "").trim());
     }
 
+    /** The user of the "session" cookie (the token the log-in got), or null. */
+    private static String session(String cookies) {
+        Matcher m = Pattern.compile("(?:^|;)\\s*session=([^;]+)").matcher(String.valueOf(cookies));
+        return m.find() ? tokens.get(m.group(1).trim()) : null;
+    }
+
     // ---- operations ----
 
     private static JsonElement op(String op, JsonObject r, Map<String, String> p, String user, HttpExchange ex) {
@@ -226,9 +240,9 @@ public final class BackendServer {
                 return values.has(col) ? new JsonParser().parse(b.toString()) : JsonNull.INSTANCE;
             }
             case "list":
-                return page(find(r, p, user, false), p);
+                return page(shown(find(r, p, user, false), r), p);
             case "all":
-                return list(find(r, p, user, false));
+                return list(shown(find(r, p, user, false), r));
             case "one":
                 return one(r, p, user);
             case "put":
@@ -250,7 +264,7 @@ public final class BackendServer {
             case "third":
                 return third(p);
             case "token":
-                return token(ex.getRequestHeaders().getFirst("Authorization"));
+                return token(ex);
             case "user":
                 return userInfo(p.get("user_Id"));
             case "modify":
@@ -302,12 +316,18 @@ public final class BackendServer {
         }
     }
 
-    /** The first match; with "blank" an empty record when none; with "mark" whether the user collected it. */
+    /**
+     * The first match; with "or" the first match of that route object when none (another
+     * collection the record may be kept in); with "blank" an empty record when none; with "mark"
+     * whether the user collected it.
+     */
     private static JsonElement one(JsonObject r, Map<String, String> p, String user) {
-        List<JsonObject> l = find(r, p, user, false);
+        List<JsonObject> l = shown(find(r, p, user, false), r);
         JsonObject rec;
         if (!l.isEmpty()) {
             rec = l.get(0).deepCopy();
+        } else if (r.has("or")) {
+            return one(obj(r, "or"), p, user);
         } else if (r.has("orNone")) {
             return JsonNull.INSTANCE;
         } else if (r.has("blank")) {
@@ -327,12 +347,22 @@ public final class BackendServer {
         String id = String.valueOf(nextId++);
         rec.addProperty(str(r, "key", "id"), Integer.parseInt(id));
         if (r.has("own")) rec.addProperty(r.get("own").getAsString(), user);
-        // [collection, param, field, {source field: target field(s)}], or a list of such sources
+        // [collection, param(s), field(s), {source field: target field(s)}], or a list of such sources;
+        // "a,b" params match the source record's "a,b" fields each
         JsonArray all = arr(r, "from");
         for (JsonElement e : all.size() > 0 && all.get(0).isJsonArray() ? all : Arrays.asList((JsonElement) all)) {
             JsonArray f = e.getAsJsonArray();
             if (f.size() == 0) break;
-            JsonObject src = byField(f.get(0).getAsString(), f.get(2).getAsString(), p.get(f.get(1).getAsString()));
+            String[] params = f.get(1).getAsString().split(","), fields = f.get(2).getAsString().split(",");
+            JsonObject src = null;
+            for (JsonObject o : cols.get(f.get(0).getAsString())) {
+                boolean match = true;
+                for (int i = 0; i < fields.length; i++) match &= text(o.get(fields[i])).equals(p.get(params[i]));
+                if (match) {
+                    src = o;
+                    break;
+                }
+            }
             if (src == null) throw refuse("0", "记录不存在");
             for (Map.Entry<String, JsonElement> c : f.get(3).getAsJsonObject().entrySet()) {
                 for (String t : c.getValue().getAsString().split(",")) if (src.has(c.getKey())) rec.add(t, src.get(c.getKey()).deepCopy());
@@ -358,19 +388,33 @@ public final class BackendServer {
 
     /**
      * The records of a route's collection: "where" param -> field equal (a param "a,b" matches
-     * either, a value listed in "skip" filters nothing), "like" contains, "is" field -> fixed value,
-     * "own" the logged-in user's; "prefer" puts records with that flag set first, "sort" orders them
-     * by the numeric field that a request param names. For a write
-     * ("strict") an empty "where" param matches nothing rather than everything.
+     * either, a value listed in "skip" filters nothing; "ref" param -> [collection, field, field]
+     * reads the param as the id of a record kept there and matches that record's other field),
+     * "like" contains, "is" field -> fixed value, "own" the logged-in user's, "of" [collection,
+     * user field, field, key] the user's own record and those the user's records there name;
+     * "prefer" puts records with that flag set first, "sort" orders them by the numeric field that
+     * a request param names. For a write ("strict") an empty "where" param matches nothing rather
+     * than everything.
      */
     private static List<JsonObject> find(JsonObject r, Map<String, String> p, String user, boolean strict) {
         List<JsonObject> l = new ArrayList<>();
         List<JsonObject> rows = cols.get(str(r, "col", ""));
         String skip = r.has("skip") ? r.get("skip").toString() : "";
+        JsonArray of = arr(r, "of");
+        List<String> named = new ArrayList<>(Arrays.asList(user));
+        for (JsonObject o : of.size() > 0 ? cols.get(of.get(0).getAsString()) : new ArrayList<JsonObject>()) {
+            if (text(o.get(of.get(1).getAsString())).equals(user)) named.add(text(o.get(of.get(2).getAsString())));
+        }
         next:
         for (JsonObject rec : rows) {
+            if (of.size() > 0 && !named.contains(text(rec.get(of.get(3).getAsString())))) continue;
             for (Map.Entry<String, JsonElement> w : obj(r, "where").entrySet()) {
                 String v = p.get(w.getKey()).trim();
+                if (obj(r, "ref").has(w.getKey())) {
+                    JsonArray ref = obj(r, "ref").getAsJsonArray(w.getKey());
+                    JsonObject kept = byField(ref.get(0).getAsString(), ref.get(1).getAsString(), v);
+                    if (kept != null) v = text(kept.get(ref.get(2).getAsString()));
+                }
                 if (strict && v.isEmpty()) return l;
                 if (!v.isEmpty() && !skip.contains("\"" + v + "\"") && !any(v, text(rec.get(w.getValue().getAsString())))) continue next;
             }
@@ -398,6 +442,21 @@ public final class BackendServer {
         return l;
     }
 
+    /** "as" {answer field: record field}: the records answered with those fields added under the app's names. */
+    private static List<JsonObject> shown(List<JsonObject> l, JsonObject r) {
+        if (!r.has("as")) return l;
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject copy = rec.deepCopy();
+            for (Map.Entry<String, JsonElement> a : obj(r, "as").entrySet()) {
+                JsonElement v = rec.get(a.getValue().getAsString());
+                if (v != null) copy.add(a.getKey(), v.deepCopy());
+            }
+            out.add(copy);
+        }
+        return out;
+    }
+
     /** Whether one item of the comma list a equals one of b. */
     private static boolean any(String a, String b) {
         for (String x : a.split(",")) {
@@ -410,8 +469,11 @@ public final class BackendServer {
      * Writes the request into a record: with "map" only the mapped params (param -> field), else
      * every param under its own name or its "ren" name; "pack" [field, params] keeps those params
      * as a JSON list of one object; then "set" (field -> value: "$id", "$user", "$now", "$ms",
-     * "$inc", "$add:param", "$times:param", "$user.field", "$json:param", "$first:param",
-     * "$case:param:given=stored,...", "$param" or as written).
+     * "$inc", "$add:param", "$sub:param", "$times:a,b" (the product of the record's fields, or
+     * params, of those names), "$days:param,param" (whole days from one date to the other, at
+     * least one), "$user.field", "$json:param", "$first:param", "$html:text,files[]" (the text
+     * followed by each picture), "$case:param:given=stored,...", "$pick:field:given=field,..."
+     * (the record field that the record's field names), "$param" or as written).
      */
     private static void apply(JsonObject rec, JsonObject r, Map<String, String> p, String user, String id) {
         if (r.has("map")) {
@@ -421,7 +483,7 @@ public final class BackendServer {
         } else {
             JsonObject ren = obj(r, "ren");
             for (Map.Entry<String, String> e : p.entrySet()) {
-                if (e.getKey().startsWith("page")) continue;
+                if (e.getKey().startsWith("page") || e.getKey().endsWith("[]")) continue;
                 put(rec, ren.has(e.getKey()) ? ren.get(e.getKey()).getAsString() : e.getKey(), e.getValue());
             }
         }
@@ -436,10 +498,27 @@ public final class BackendServer {
             else if (v.equals("$user")) v = user;
             else if (v.equals("$now")) v = now();
             else if (v.equals("$ms")) v = String.valueOf(System.currentTimeMillis());
-            else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$sub:") || v.startsWith("$times:")) {
+            else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$sub:")) {
                 BigDecimal n = new BigDecimal(v.equals("$inc") ? "1" : p.get(arg).trim());
                 BigDecimal old = new BigDecimal(text(rec.get(f)).isEmpty() ? "0" : text(rec.get(f)));
-                v = (v.startsWith("$times:") ? old.multiply(n) : v.startsWith("$sub:") ? old.subtract(n) : old.add(n)).toString();
+                v = (v.startsWith("$sub:") ? old.subtract(n) : old.add(n)).toString();
+            } else if (v.startsWith("$times:")) {
+                BigDecimal n = BigDecimal.ONE;
+                for (String k : arg.split(",")) n = n.multiply(new BigDecimal((rec.has(k) ? text(rec.get(k)) : p.get(k)).trim()));
+                v = n.toString();
+            } else if (v.startsWith("$days:")) {
+                String[] d = arg.split(",");
+                long days = Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(p.get(d[0]).substring(0, 10)), LocalDate.parse(p.get(d[1]).substring(0, 10))));
+                v = String.valueOf(Math.max(1, days));
+            } else if (v.startsWith("$pick:")) {
+                String given = text(rec.get(arg.substring(0, arg.indexOf(':'))));
+                v = "";
+                for (String c : arg.substring(arg.indexOf(':') + 1).split(",")) if (c.startsWith(given + "=")) v = text(rec.get(c.substring(given.length() + 1)));
+            } else if (v.startsWith("$html:")) {
+                StringBuilder b = new StringBuilder(p.get(arg.split(",")[0]));
+                JsonElement j = new JsonParser().parse(p.get(arg.split(",")[1]));
+                if (j.isJsonArray()) for (JsonElement u : j.getAsJsonArray()) b.append("<p><img src=\"").append(u.getAsString()).append("\"></p>");
+                v = b.toString();
             } else if (v.startsWith("$user.")) v = text(byField("users", "userId", user).get(v.substring(6)));
             else if (v.startsWith("$json:") || v.startsWith("$first:")) {
                 JsonElement j = new JsonParser().parse(p.get(arg));
@@ -506,7 +585,8 @@ public final class BackendServer {
             String id = String.valueOf(10000 + nextId++), name = "用户" + phone.substring(Math.max(0, phone.length() - 4));
             u = blanks.get("users").deepCopy();
             for (Map.Entry<String, JsonElement> e : o("userId", id, "phone", phone, "nickname", name, "nickName", name,
-                    "userName", phone, "clientId", "app-" + id, "clientSecret", UUID.randomUUID().toString()).entrySet()) {
+                    "userName", phone, "clientId", "app-" + id, "clientSecret", UUID.randomUUID().toString(),
+                    "created_at", now().substring(0, 10)).entrySet()) {
                 u.add(e.getKey(), e.getValue());
             }
             cols.get("users").add(u);
@@ -525,8 +605,9 @@ public final class BackendServer {
         return u;
     }
 
-    /** The client-credentials grant: HTTP Basic with the clientId and clientSecret that login gave. */
-    private static JsonObject token(String authorization) {
+    /** The client-credentials grant: HTTP Basic with the clientId and clientSecret that login gave; the token is the session cookie too. */
+    private static JsonObject token(HttpExchange ex) {
+        String authorization = ex.getRequestHeaders().getFirst("Authorization");
         String[] c = {"", ""};
         if (authorization != null && authorization.startsWith("Basic ")) {
             c = (new String(Base64.getDecoder().decode(authorization.substring(6).trim()), StandardCharsets.UTF_8) + ":").split(":", 3);
@@ -535,6 +616,7 @@ public final class BackendServer {
         if (u == null || c[1].isEmpty() || !text(u.get("clientSecret")).equals(c[1])) throw new Refused("401", "Bad client credentials", 401, false);
         String value = UUID.randomUUID().toString();
         tokens.put(value, text(u.get("userId")));
+        ex.getResponseHeaders().add("Set-Cookie", "session=" + value + "; Path=/; Max-Age=2592000");
         return o("value", value, "tokenType", "bearer", "expiration", System.currentTimeMillis() + 30L * 24 * 3600 * 1000);
     }
 
@@ -583,9 +665,23 @@ public final class BackendServer {
         return new JsonObject[]{g, g.getAsJsonArray("repository").get(0).getAsJsonObject()};
     }
 
-    /** An order of the logged-in user, built from the goods, the address and the quantity asked for. */
+    /**
+     * An order of the logged-in user, built from the goods, the address and the quantity asked for.
+     * "by" {"param", "field", "less"}: an order sent without a format names its goods by that param
+     * (the goods whose field holds it, e.g. a bargain's id) and is priced at their first format's
+     * price less the goods' "less" field, as the app shows it.
+     */
     private static JsonObject order(JsonObject r, Map<String, String> p, String user) {
-        JsonObject[] gf = goodsOf(p.get("repositoryId"));
+        JsonObject by = obj(r, "by");
+        JsonObject[] gf;
+        if (p.get("repositoryId").isEmpty() && by.has("param") && !p.get(str(by, "param", "")).isEmpty()) {
+            JsonObject named = byField("goods", str(by, "field", ""), p.get(str(by, "param", "")));
+            if (named == null) throw refuse("-1", "商品不存在或已下架");
+            gf = new JsonObject[]{named, named.getAsJsonArray("repository").get(0).getAsJsonObject()};
+        } else {
+            gf = goodsOf(p.get("repositoryId"));
+            by = new JsonObject();
+        }
         JsonObject g = gf[0], f = gf[1], a = byField("addresses", "id", p.get("shippingAddressId"));
         int qty = num(p.get("quantity"), 1), stock = f.get("count").getAsInt();
         if (qty < 1) throw refuse("-1", "购买数量不正确");
@@ -594,6 +690,7 @@ public final class BackendServer {
         f.addProperty("count", stock - qty);
         String id = String.valueOf(nextId++), no = "NO" + id;
         double price = f.get("price").getAsDouble(), post = g.get("postage").getAsDouble();
+        if (by.has("less")) price = BigDecimal.valueOf(price).subtract(new BigDecimal(text(g.get(str(by, "less", ""))))).doubleValue();
         JsonObject o = blanks.get("orders").deepCopy();
         for (Map.Entry<String, JsonElement> e : o("orderId", Integer.parseInt(id), "orderDetailId", Integer.parseInt(id),
                 "order_num", no, "orderNum", no, "serialNumber", no, "owner", user, "type", num(p.get("spellGroupType"), 1),
@@ -916,20 +1013,26 @@ public final class BackendServer {
         }
     }
 
-    /** Multipart fields; of several files under one name the first is kept. */
+    /**
+     * Multipart fields. Every file is kept and served; the name carries the first one's address
+     * and "name[]" the JSON list of all the addresses sent under that name.
+     */
     private static void multipart(byte[] body, String boundary, Map<String, String> p) {
         for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
-            if (!name.find() || p.containsKey(name.group(1))) continue;
+            if (!name.find()) continue;
             String content = part.substring(split + 4).replaceFirst("\r\n$", "");
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, split));
             if (file.find()) {
                 String path = "/files/" + (nextId++) + "-" + file.group(1).replaceAll("[^\\w.-]", "_");
                 files.put(path, bytes);
-                p.put(name.group(1), base + path);
-            } else {
+                JsonArray all = p.containsKey(name.group(1) + "[]") ? new JsonParser().parse(p.get(name.group(1) + "[]")).getAsJsonArray() : new JsonArray();
+                all.add(base + path);
+                p.put(name.group(1) + "[]", all.toString());
+                if (!p.containsKey(name.group(1))) p.put(name.group(1), base + path);
+            } else if (!p.containsKey(name.group(1))) {
                 p.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
         }

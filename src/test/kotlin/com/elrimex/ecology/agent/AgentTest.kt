@@ -71,11 +71,12 @@ class AgentTest : WithBackend() {
         val fields = pay.getStringExtra("payInfo")!!.split("&")
         assertTrue(fields.contains("sign=signature") && fields.contains("timestamp=2021-05-10+10%3A00%3A00"))
         assertFalse(agent.isFinishing)
-        // By instalments the amount entered is paid later: the application is done.
+        // By instalments, with the offer, the amount entered is paid later: the application is done.
         b.tvType.performClick()
         AppHost.pick(1)
+        b.layoutActivity.performClick()
         b.etPay.setText("1000")
-        assertEquals("4000.0", b.leftAmount)
+        assertEquals("3000.0", b.leftAmount)
         b.tvEnter.performClick()
         AppHost.settle(agent)
         assertTrue(agent.isFinishing)
@@ -87,7 +88,7 @@ class AgentTest : WithBackend() {
         assertEquals(record.getString(R.string.auditing), row.tvStatus.text.toString())
         val details = AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 1) as AgentApplyDetailsActivity
         assertEquals("Town agent", details.layoutBinding!!.tvLevel.text.toString())
-        assertEquals("欠余款　4000.0", details.layoutBinding!!.tvLeft.text.toString())
+        assertEquals("欠余款　3000.0", details.layoutBinding!!.tvLeft.text.toString())
     }
 
     @Test

@@ -116,18 +116,26 @@ class FundsTest : WithBackend() {
         assertEquals("Pay failure", find<TextView>(dialog(), "tv_msg").text)
         assertTrue(clickIn("tv_cancle", confirm) is OrderListActivity)
         assertTrue(confirm.isFinishing)
+
+        // The order is in the records of the user who placed it.
+        val records = AppHost.open(Intent(main, MyFundsRecordActivity::class.java)) as MyFundsRecordActivity
+        assertEquals(listOf("有机蔬菜基地扩建", "3"), records.adapter!!.dataList[0].let { listOf(it.projectName, it.quantity) })
     }
 
     @Test
     fun recordsFilterByState() {
-        val main = AppHost.start()
+        val main = AppHost.login()
         val records = AppHost.open(Intent(main, MyFundsRecordActivity::class.java)) as MyFundsRecordActivity
-        assertEquals(3, records.adapter!!.dataList.size)
+        assertTrue(records.adapter!!.dataList.map { it.projectName }.containsAll(listOf("有机蔬菜基地扩建", "乡村小学图书角", "山泉水厂改造")))
         AppHost.click(records, "layout_screen")
         val sort = records.sortPopupWindow!!.contentView
         tapRow(records, find<RecyclerView>(sort, "recyclerView"), 1)
         clickIn("tv_enter", records, sort)
         assertEquals("finished only", listOf("乡村小学图书角"), records.adapter!!.dataList.map { it.projectName })
+        // Its details take an order: the quantity dialog shows the project's picture.
+        val details = tapRow(records, records.layoutBinding!!.recyclerView, 1) as FundsDetailsActivity
+        AppHost.click(details, "tv_rush2buy")
+        assertEquals("1", find<TextView>(dialog(), "text_number").text)
     }
 
     /** Each pick is made in a single-choice bottom list; a new customer clears the later picks. */

@@ -59,9 +59,9 @@ class LoginTest : WithBackend() {
         assertEquals(phone, user()!!.phone)
         assertNotNull(user()!!.token)
 
-        // A new start finds the stored user: a screen behind login lists the accounts, not login.
+        // A new start finds the stored user: a screen behind login lists the accounts (only the new one), not login.
         val switch = AppHost.open(Intent(AppHost.start(), SwitchLoginActivity::class.java)) as SwitchLoginActivity
-        assertEquals(2, switch.list.size)
+        assertEquals(listOf("用户5678"), switch.list.map { it.nickname })
     }
 
     @Test

@@ -100,6 +100,8 @@ class NewsTest : WithBackend() {
         val first = mine.adapter!!.dataList[0]
         assertEquals("果园开放日", first.title)
         assertTrue(first.imageUrl, first.imageUrl.endsWith("-a.png"))
+        // Its details show both pictures after the text.
+        assertTrue(first.content, Regex("""周六欢迎来采摘<p><img src=".+-a\.png"></p><p><img src=".+-b\.png"></p>""").matches(first.content))
         assertEquals(3, mine.adapter!!.dataList.size)
         AppHost.tapRow(mine, mine.layoutBinding!!.recyclerView, 1, "layout_delete")
         AppHost.clickIn("tv_enter", mine)

@@ -59,7 +59,7 @@ class ShareTest : WithBackend() {
     fun theTeamTabListsMyRelationsAndMyTeamItsMembers() {
         val share = AppHost.click(mine(), "setView_share2") as MyShareActivity
         assertEquals(1, share.layoutBinding!!.titlePosition)
-        assertEquals(listOf("王芳"), share.list.map { it.nickName })
+        assertEquals(listOf("王芳", "张强"), share.list.map { it.nickName })
         val team = AppHost.click(share, "tv_myTeam") as ShareRecordActivity
         assertEquals(listOf("王芳", "张强"), team.adapter!!.dataList.map { it.nickName })
     }

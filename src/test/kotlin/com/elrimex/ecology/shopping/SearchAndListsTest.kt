@@ -29,7 +29,7 @@ class SearchAndListsTest : WithBackend() {
         AppHost.row(AppHost.find(search.searchSortPopupWindow!!.contentView, "recyclerView"), 1).performClick()
         assertEquals("农场", AppHost.shown(search, "tv_search_sort"))
         AppHost.click(search, "titleBar_tv_right")
-        assertEquals(listOf("绿源农场直营店", "山水果业", "优选商城"), search.searchResultAdapter!!.dataList.map { it.shopName })
+        assertEquals(listOf("阳光生态农场", "开心共享农场"), search.searchResultAdapter!!.dataList.map { it.shopName })
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.elrimex.ecology.activity.GoodsDetailEditPreviewActivity
 import com.elrimex.ecology.activity.GoodsManagementActivity
 import com.elrimex.ecology.activity.MapPOIActivity
 import com.elrimex.ecology.activity.MyStoreActivity
+import com.elrimex.ecology.activity.RoomDetailsActivity
 import com.elrimex.ecology.activity.RoomGoodsEditActivity
 import com.elrimex.ecology.activity.ShopManageActivity
 import com.elrimex.ecology.databinding.LayoutItemGoodsManagementBinding
@@ -146,6 +147,8 @@ class StoreTest : WithBackend() {
         assertEquals("山景房", row.productName)
         val desc = "30㎡　" + rooms.getString(R.string.has_breakfast) + "　" + rooms.getString(R.string.no_window) + "　"
         assertEquals(rooms.getString(R.string.goods_management_item_2, desc, "0"), rows(rooms).single().tvDesc.text.toString())
+        val details = AppHost.tapRow(rooms, rooms.layoutBinding!!.recyclerView, 1) as RoomDetailsActivity
+        assertEquals("30", details.hostelGoods!!.area)
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.elrimex.ecology.activity.GroupBuyRecordActivity
 import com.elrimex.ecology.activity.GroupByDetailsActivity
 import com.elrimex.ecology.activity.LoginActivity
 import com.elrimex.ecology.activity.OrderConfirmActivity
+import com.elrimex.ecology.activity.OrderListActivity
 import com.elrimex.ecology.activity.SecKillActivity
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
@@ -70,6 +71,10 @@ class TradeTest : WithBackend() {
         assertEquals("有机小青菜 500g", order.goods!!.name)
         assertEquals(8.8f - 6.8f, order.format!!.price, 0.001f)
         assertEquals(GoodsDetailsActivity.DetailsType.BARGIN.ordinal, order.type)
+        // "Buy now" commits the order at the bargained price; its payment is left unpaid.
+        AppHost.back(order, AppHost.click(order, "tv_enter"))
+        val placed = (AppHost.clickIn("tv_cancle", order) as OrderListActivity).adapter!!.dataList[0]
+        assertEquals(listOf("有机小青菜 500g", 2.0), listOf(placed.productName, placed.price))
     }
 
     @Test

@@ -66,7 +66,7 @@ class TravelTest : WithBackend() {
         val prices = (1..2).map { AppHost.find<TextView>(AppHost.row(list, it), "tv_price").text.toString() }
         assertEquals(listOf(app.getString(R.string.chinese_money, "380"), app.getString(R.string.chinese_money, "680")), prices)
 
-        val room = AppHost.tapRow(hostel, list, 1) as RoomDetailsActivity
+        val room = AppHost.tapRow(hostel, list, 2) as RoomDetailsActivity
         AppHost.click(room, "tv_enter")
         AppHost.clickIn("tv_submit", room)
         assertEquals(app.getString(R.string.please_input) + app.getString(R.string.home_in_pep), AppHost.toast)
@@ -75,7 +75,8 @@ class TravelTest : WithBackend() {
         assertTrue(AppHost.clickIn("tv_submit", room) is WXPayEntryActivity)
 
         val order = newestRecord(2)
-        assertEquals(listOf(room.orderId, "竹景大床房", "13712345678"), listOf(order.id, order.productName, order.phone))
+        // One room for one night at the high season's price.
+        assertEquals(listOf(room.orderId, "家庭套房", "13712345678", "680"), listOf(order.id, order.productName, order.phone, order.totalAmount))
     }
 
     @Test
@@ -90,7 +91,7 @@ class TravelTest : WithBackend() {
         AppHost.clickIn("go_to_pay", ticket)
         assertTrue(ticket.orderId.isNotEmpty())
         val order = newestRecord(0)
-        assertEquals(listOf("成人票", "2"), listOf(order.productName, order.quantity))
+        assertEquals(listOf("成人票", "2", "120"), listOf(order.productName, order.quantity, order.totalAmount))
 
         val guide = AppHost.open(ScenicSpotGuideDetailsActivity::class.java, "scenic_spot_goods" to spot.goodsAdapter!!.dataList[1]) as ScenicSpotGuideDetailsActivity
         assertEquals("票种:儿童", guide.layoutBinding!!.showMessage)

@@ -326,14 +326,18 @@ class WjsTest {
     @Test
     fun dealReleaseConsignsARowThatStaysReleased() {
         val deal = AppHost.click(tradingAccount(), "layout_trans_release") as DealReleaseActivity
-        assertEquals(listOf("0", "1"), deal.releaseList.map { it.weatherRelease })
+        assertEquals(listOf("0", "1", "0"), deal.releaseList.map { it.weatherRelease })
         val rows = deal.layoutBinding!!.recyclerView
+        // Two days after its deal, a row waits out the seven days.
+        val held = AppHost.row(rows, 3)
+        assertFalse(AppHost.find<View>(held, "tv_release").isEnabled)
+        assertEquals("6天后寄售", AppHost.find<TextView>(held, "tv_time_millis").text.toString())
         (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.tv_release) }.first().performClick()
         AppHost.clickIn("btn_confirm")
         chain(deal)
         deal.onRefresh()
         chain(deal)
-        assertEquals(listOf("1", "1"), deal.releaseList.map { it.weatherRelease })
+        assertEquals(listOf("1", "1", "0"), deal.releaseList.map { it.weatherRelease })
     }
 
     @Test
