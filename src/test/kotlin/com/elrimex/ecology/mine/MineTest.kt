@@ -64,7 +64,7 @@ class MineTest : WithBackend() {
         assertTrue(find<View>(language, "tv_ru").isSelected)
         assertTrue(AppHost.click(language, "tv_enter") is MainActivity)
         val russian = AppHost.open(Intent(main, SettingActivity::class.java))
-        assertTrue(texts(russian.window.decorView).containsAll(listOf("Настройки", "Язык")))
+        assertTrue(texts(russian.window.decorView).containsAll(listOf("Настройки", "Язык", "Выйти")))
 
         AppHost.click(russian, "tv_logout")
         clickIn("tv_enter", russian)
