@@ -468,12 +468,14 @@ public final class BackendServer {
     /**
      * Writes the request into a record: with "map" only the mapped params (param -> field), else
      * every param under its own name or its "ren" name; "pack" [field, params] keeps those params
-     * as a JSON list of one object; then "set" (field -> value: "$id", "$user", "$now", "$ms",
-     * "$inc", "$add:param", "$sub:param", "$times:a,b" (the product of the record's fields, or
-     * params, of those names), "$days:param,param" (whole days from one date to the other, at
-     * least one), "$user.field", "$json:param", "$first:param", "$html:text,files[]" (the text
-     * followed by each picture), "$case:param:given=stored,...", "$pick:field:given=field,..."
-     * (the record field that the record's field names), "$param" or as written).
+     * as a JSON list of one object; then "set" (field -> value: "$id", "$user", "$now", "$today"
+     * (the day, yyyy-MM-dd), "$ms", "$inc", "$add:param", "$sub:param", "$times:a,b" (the product
+     * of the record's fields, or params, of those names), "$days:param,param" (whole days from one
+     * date to the other, at least one), "$join:a,b" (the params one after another, one that
+     * repeats the one before left out), "$user.field", "$json:param", "$first:param",
+     * "$html:text,files[]" (the text followed by each picture), "$case:param:given=stored,...",
+     * "$pick:field:given=field,..." (the record field that the record's field names), "$param" or
+     * as written).
      */
     private static void apply(JsonObject rec, JsonObject r, Map<String, String> p, String user, String id) {
         if (r.has("map")) {
@@ -497,6 +499,7 @@ public final class BackendServer {
             if (v.equals("$id")) v = id;
             else if (v.equals("$user")) v = user;
             else if (v.equals("$now")) v = now();
+            else if (v.equals("$today")) v = now().substring(0, 10);
             else if (v.equals("$ms")) v = String.valueOf(System.currentTimeMillis());
             else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$sub:")) {
                 BigDecimal n = new BigDecimal(v.equals("$inc") ? "1" : p.get(arg).trim());
@@ -510,6 +513,11 @@ public final class BackendServer {
                 String[] d = arg.split(",");
                 long days = Math.abs(ChronoUnit.DAYS.between(LocalDate.parse(p.get(d[0]).substring(0, 10)), LocalDate.parse(p.get(d[1]).substring(0, 10))));
                 v = String.valueOf(Math.max(1, days));
+            } else if (v.startsWith("$join:")) {
+                StringBuilder b = new StringBuilder();
+                String last = null;
+                for (String k : arg.split(",")) if (!p.get(k).equals(last)) b.append(last = p.get(k));
+                v = b.toString();
             } else if (v.startsWith("$pick:")) {
                 String given = text(rec.get(arg.substring(0, arg.indexOf(':'))));
                 v = "";

@@ -89,6 +89,11 @@ class AgentTest : WithBackend() {
         val details = AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 1) as AgentApplyDetailsActivity
         assertEquals("Town agent", details.layoutBinding!!.tvLevel.text.toString())
         assertEquals("欠余款　3000.0", details.layoutBinding!!.tvLeft.text.toString())
+        // Both applications show the region sent (a city repeating its province once) and the day of the join.
+        assertEquals(List(2) { listOf("北京市东城区", java.time.LocalDate.now().toString()) },
+            listOf(details, AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 2)).map { screen ->
+                AppHost.texts(screen.window.decorView).let { t -> listOf("Agent region", "Start time").map { t[t.indexOf(it) + 1] } }
+            })
     }
 
     @Test
