@@ -469,7 +469,7 @@ public final class BackendServer {
      * Writes the request into a record: with "map" only the mapped params (param -> field), else
      * every param under its own name or its "ren" name; "pack" [field, params] keeps those params
      * as a JSON list of one object; then "set" (field -> value: "$id", "$user", "$now", "$today"
-     * (the day, yyyy-MM-dd), "$ms", "$inc", "$add:param", "$sub:param", "$times:a,b" (the product
+     * (the day, yyyy-MM-dd, unless the request gave one), "$ms", "$inc", "$add:param", "$sub:param", "$times:a,b" (the product
      * of the record's fields, or params, of those names), "$days:param,param" (whole days from one
      * date to the other, at least one), "$join:a,b" (the params one after another, one that
      * repeats the one before left out), "$user.field", "$json:param", "$first:param",
@@ -499,7 +499,7 @@ public final class BackendServer {
             if (v.equals("$id")) v = id;
             else if (v.equals("$user")) v = user;
             else if (v.equals("$now")) v = now();
-            else if (v.equals("$today")) v = now().substring(0, 10);
+            else if (v.equals("$today")) v = text(rec.get(f)).isEmpty() ? now().substring(0, 10) : text(rec.get(f));
             else if (v.equals("$ms")) v = String.valueOf(System.currentTimeMillis());
             else if (v.equals("$inc") || v.startsWith("$add:") || v.startsWith("$sub:")) {
                 BigDecimal n = new BigDecimal(v.equals("$inc") ? "1" : p.get(arg).trim());

@@ -71,7 +71,10 @@ class AgentTest : WithBackend() {
         val fields = pay.getStringExtra("payInfo")!!.split("&")
         assertTrue(fields.contains("sign=signature") && fields.contains("timestamp=2021-05-10+10%3A00%3A00"))
         assertFalse(agent.isFinishing)
-        // By instalments, with the offer, the amount entered is paid later: the application is done.
+        // By instalments, with the offer, in the next district, the amount entered is paid later: the application is done.
+        b.layoutDistrict.performClick()
+        AppHost.pick(1)
+        AppHost.settle(agent)
         b.tvType.performClick()
         AppHost.pick(1)
         b.layoutActivity.performClick()
@@ -89,8 +92,8 @@ class AgentTest : WithBackend() {
         val details = AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 1) as AgentApplyDetailsActivity
         assertEquals("Town agent", details.layoutBinding!!.tvLevel.text.toString())
         assertEquals("欠余款　3000.0", details.layoutBinding!!.tvLeft.text.toString())
-        // Both applications show the region sent (a city repeating its province once) and the day of the join.
-        assertEquals(List(2) { listOf("北京市东城区", java.time.LocalDate.now().toString()) },
+        // Each application shows the region sent (a city repeating its province once) and the day of the join.
+        assertEquals(listOf("北京市西城区", "北京市东城区").map { listOf(it, java.time.LocalDate.now().toString()) },
             listOf(details, AppHost.tapRow(record, mine.layoutBinding!!.recyclerView, 2)).map { screen ->
                 AppHost.texts(screen.window.decorView).let { t -> listOf("Agent region", "Start time").map { t[t.indexOf(it) + 1] } }
             })
