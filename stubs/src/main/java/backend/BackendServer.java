@@ -353,16 +353,9 @@ public final class BackendServer {
         for (JsonElement e : all.size() > 0 && all.get(0).isJsonArray() ? all : Arrays.asList((JsonElement) all)) {
             JsonArray f = e.getAsJsonArray();
             if (f.size() == 0) break;
-            String[] params = f.get(1).getAsString().split(","), fields = f.get(2).getAsString().split(",");
-            JsonObject src = null;
-            for (JsonObject o : cols.get(f.get(0).getAsString())) {
-                boolean match = true;
-                for (int i = 0; i < fields.length; i++) match &= text(o.get(fields[i])).equals(p.get(params[i]));
-                if (match) {
-                    src = o;
-                    break;
-                }
-            }
+            String[] params = f.get(1).getAsString().split(","), values = new String[params.length];
+            for (int i = 0; i < params.length; i++) values[i] = p.get(params[i]);
+            JsonObject src = byField(f.get(0).getAsString(), f.get(2).getAsString(), values);
             if (src == null) throw refuse("0", "记录不存在");
             for (Map.Entry<String, JsonElement> c : f.get(3).getAsJsonObject().entrySet()) {
                 for (String t : c.getValue().getAsString().split(",")) if (src.has(c.getKey())) rec.add(t, src.get(c.getKey()).deepCopy());
@@ -1076,9 +1069,13 @@ public final class BackendServer {
         return a;
     }
 
-    private static JsonObject byField(String col, String field, String value) {
+    /** The first record whose fields (a comma list) hold the values, in that order. */
+    private static JsonObject byField(String col, String fields, String... values) {
+        String[] f = fields.split(",");
+        next:
         for (JsonObject o : cols.get(col)) {
-            if (text(o.get(field)).equals(value)) return o;
+            for (int i = 0; i < f.length; i++) if (!text(o.get(f[i])).equals(values[i])) continue next;
+            return o;
         }
         return null;
     }
