@@ -178,18 +178,18 @@ class AdoptionDetailsActivity : BaseActivity() {
                 if (keyword == (layoutBinding!!.layoutCost.getChildAt(1) as TextView).text.toString() ){
                     // The fetched text is cached on the bean, so later taps on this row open the
                     // page without another request.
-                    farmGoods!!.accounting = t?.data.toString()
+                    farmGoods!!.accounting = t?.data ?: ""
                     val bundle = Bundle()
                     bundle.putSerializable("webBean", WebContentBean(keyword, farmGoods!!.accounting))
                     startActivity(WebContentActivity::class.java, bundle)
 
                 }else if (keyword == (layoutBinding!!.layoutMarket.getChildAt(1) as TextView).text.toString() ){
-                    farmGoods!!.industryQuotes = t?.data.toString()
+                    farmGoods!!.industryQuotes = t?.data ?: ""
                     val bundle = Bundle()
                     bundle.putSerializable("webBean", WebContentBean(keyword, farmGoods!!.industryQuotes))
                     startActivity(WebContentActivity::class.java, bundle)
                 }else if (keyword == (layoutBinding!!.layoutRisk.getChildAt(1) as TextView).text.toString() ){
-                    farmGoods!!.riskManagement = t?.data.toString()
+                    farmGoods!!.riskManagement = t?.data ?: ""
                     val bundle = Bundle()
                     bundle.putSerializable("webBean", WebContentBean(keyword, farmGoods!!.riskManagement))
                     startActivity(WebContentActivity::class.java, bundle)
