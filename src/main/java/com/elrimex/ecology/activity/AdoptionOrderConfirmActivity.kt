@@ -131,7 +131,9 @@ class AdoptionOrderConfirmActivity: BaseActivity() {
             R.id.ll_ems_info -> {
                 // The first tap fetches the courier list and opens the dialog when it arrives.
                 // Later taps reuse the cached list.
-                if (emsList == null || emsList.isNullOrEmpty()) {
+                if (layoutBinding!!.addr == null) {
+                    showToast(R.string.please_select_address)
+                } else if (emsList == null || emsList.isNullOrEmpty()) {
                     action = 1
                     getEmsByProductId()
                 } else {
@@ -332,6 +334,9 @@ class AdoptionOrderConfirmActivity: BaseActivity() {
             1001 -> if (resultCode == Activity.RESULT_OK) {
                 layoutBinding!!.addr = data!!.getSerializableExtra("addr") as AddressBean?
                 emsList = null
+                selectPosition = -1
+                layoutBinding!!.express = null
+                calculateTotalPrice()
                 getEmsByProductId()
             }
             1002 -> if (resultCode == Activity.RESULT_OK) {
