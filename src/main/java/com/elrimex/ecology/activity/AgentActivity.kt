@@ -19,6 +19,15 @@ class AgentActivity : BaseActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityAgentBinding
         setLeftImage(R.mipmap.ic_back)
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.forEach {
+                when (it) {
+                    is AgentJoinFragment -> agentJoinFragment = it
+                    is AgentMyRecordFragment -> agentMyRecordFragment = it
+                }
+            }
+            mCurrentFragment = listOf<Fragment>(agentJoinFragment, agentMyRecordFragment).firstOrNull { it.isAdded && !it.isHidden }
+        }
         // Runs onClick for tv_applay, so the join fragment and its title are shown first.
         layoutBinding!!.tvApplay.callOnClick()
     }
