@@ -60,6 +60,7 @@ class AgentApplyActivity : BaseActivity() {
                     // A city without districts hides the district row, so only province and city
                     // can be chosen.
                     layoutBinding!!.tvAddressState.visibility = View.GONE
+                    selectStatePosition = -1
                 }
             }
 
@@ -83,6 +84,7 @@ class AgentApplyActivity : BaseActivity() {
                     layoutBinding!!.tvAddressState.text = bean.child!![0].name
                 } else {
                     layoutBinding!!.tvAddressState.visibility = View.GONE
+                    selectStatePosition = -1
                 }
             }
 
