@@ -18,6 +18,7 @@ import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
 import com.uuzuche.lib_zxing.activity.CodeUtils
 import java.lang.reflect.Type
+import java.math.BigDecimal
 
 @SuppressLint("SetTextI18n")
 /**
@@ -92,7 +93,7 @@ class AgentApplyDetailsActivity : BaseActivity() {
                     if (agentApplyItem!!.proxyStatus != "有效") {
                         layoutBinding!!.tvApply.visibility = View.VISIBLE
                     }
-                    layoutBinding!!.tvLeft.text = "欠余款　" + (agentApplyItem!!.proxyMoney.toDouble() - agentApplyItem!!.proxyPayed.toDouble())
+                    layoutBinding!!.tvLeft.text = "欠余款　" + BigDecimal.valueOf(agentApplyItem!!.proxyMoney.toDouble()).subtract(BigDecimal.valueOf(agentApplyItem!!.proxyPayed.toDouble())).toPlainString()
                     setData()
                 }
 
