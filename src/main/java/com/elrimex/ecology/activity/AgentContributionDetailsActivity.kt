@@ -48,11 +48,15 @@ class AgentContributionDetailsActivity : BaseActivity() {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding = DataBindingUtil.bind<LayoutItemContributionDetailsBinding>(holder!!.itemView)
                 binding!!.item = dataList[position]
-                // Avatars whose URL ends in "gif" are not loaded, so the image view is left as it
-                // is.
+                // Avatars whose URL ends in "gif" are not loaded, so the image view shows the
+                // default header.
                 if (!binding.item!!.avatar.endsWith("gif"))
                     GlideApp.with(mContext).load(binding.item!!.avatar).placeholder(R.mipmap.default_header)
                         .error(R.mipmap.default_header).into(binding.imageView)
+                else {
+                    GlideApp.with(mContext).clear(binding.imageView)
+                    binding.imageView.setImageResource(R.mipmap.default_header)
+                }
                 binding.executePendingBindings()
             }
         }
