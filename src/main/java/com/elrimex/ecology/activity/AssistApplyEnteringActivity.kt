@@ -287,7 +287,7 @@ class AssistApplyEnteringActivity : BaseActivity() , TakePhoto.TakeResultListene
                         // to the matching edit screen.
                         addTypeDialog!!.showDialog(
                             getString(R.string.please_select),
-                            addTypeList, type, null, 1
+                            addTypeList, -1, null, 1
                         )
                     }
                 }
