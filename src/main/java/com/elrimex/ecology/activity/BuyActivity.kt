@@ -74,7 +74,7 @@ class BuyActivity : BaseActivity() {
             R.id.tv_buy -> {
                 // Quantity comes from the field only when buy is tapped, not from the text
                 // watcher.
-                num = layoutBinding!!.edtNum.text.toString().toInt()
+                num = layoutBinding!!.edtNum.text.toString().toIntOrNull() ?: run { showToast(R.string.please_choose_count); return }
                 // The quantity may equal oq but not exceed it. Only then is the order sent.
                 if (num > item!!.oQ.toInt()) {
                     showToast("买入数量大于商品数量上限！")
