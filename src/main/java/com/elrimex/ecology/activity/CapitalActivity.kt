@@ -325,7 +325,7 @@ class CapitalActivity : BaseActivity() {
                 if (s == null || s.isEmpty()) {
                     productPrice1 = 0.0
                 } else {
-                    productPrice1 = s.toString().toDouble()
+                    productPrice1 = s.toString().toDoubleOrNull() ?: 0.0
                 }
             }
 
@@ -366,7 +366,7 @@ class CapitalActivity : BaseActivity() {
                 if (s == null || s.isEmpty()) {
                     productPrice2 = 0.0
                 } else {
-                    productPrice2 = s.toString().toDouble()
+                    productPrice2 = s.toString().toDoubleOrNull() ?: 0.0
                 }
 
                 buyTotalMoney = ArithUtil.mul(productNum2.toDouble(), productPrice2)
@@ -442,10 +442,10 @@ class CapitalActivity : BaseActivity() {
                 // guaDan(true) and guaDan(false) below.
                 when (layoutBinding!!.tabLayout2.selectedTabPosition) {
                     0 -> {
-                        // The dialog is created only when the product picker is first opened. Its
-                        // presence is the only test here before guaDan reads
+                        // The dialog is created only when the product picker is first opened. The
+                        // chosen product is tested here before guaDan reads
                         // selectProductInfoBean1.
-                        if (bottomListDialog1 == null) {
+                        if (selectProductInfoBean1 == null) {
                             showToast("请选择商品！")
                         } else if (productNum1 == 0) {
                             showToast("请输入卖出数量！")
@@ -459,7 +459,7 @@ class CapitalActivity : BaseActivity() {
                     }
 
                     1 -> {
-                        if (bottomListDialog2 == null) {
+                        if (selectProductInfoBean2 == null) {
                             showToast("请选择商品！")
                         } else if (productNum2 == 0) {
                             showToast("请输入买入数量！")
@@ -818,16 +818,17 @@ class CapitalActivity : BaseActivity() {
 
         val params = HttpParams()
         params.put("USER_ID", mApplication!!.USER_NAME)
-        // The order number is read when the request is made. The same position is used again on
-        // success to remove the row locally without refetching.
-        params.put("ORDER_NO", revokeList[position].oRN)
+        // The order number is read when the request is made. The same order is removed on
+        // success to drop the row locally without refetching.
+        val revokeBean = revokeList[position]
+        params.put("ORDER_NO", revokeBean.oRN)
         params.put("SESSION_ID", mApplication!!.WJS_SESSION_ID)
 
         HttpAPI.wjsOrderCancel(params).execute(object : StringCallback() {
             override fun onSuccess(response: Response<String>?) {
                 if (response!!.isSuccessful) {
                     showToast("撤单成功！")
-                    revokeList.remove(revokeList[position])
+                    revokeList.remove(revokeBean)
                     revokeAdapter!!.notifyDataSetChanged()
                 } else {
                     showToast(response.message())
