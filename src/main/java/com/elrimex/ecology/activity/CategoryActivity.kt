@@ -264,13 +264,18 @@ class CategoryActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     }
 
     fun getCategory() {
-        HttpAPI.getCategory(leftList!![leftSelect].id.toString(), "1")
+        val requestedLeft = leftSelect
+        HttpAPI.getCategory(leftList!![requestedLeft].id.toString(), "1")
                 .execute(object : MAbsCallback<List<BannerBean>>(mContext) {
                     override fun setConvertType(): Type = object : TypeToken<BaseResponse<List<BannerBean>>>() {}.type
 
                     override fun doSuccess(baseResponse: BaseResponse<List<BannerBean>>?) {
-                        // Appends rather than replaces, so any reload must clear categoryList
-                        // first, as the left-list click does.
+                        // Replaces the tabs; a response for a left category that is no longer
+                        // selected is dropped.
+                        if (requestedLeft != leftSelect) {
+                            return
+                        }
+                        categoryList.clear()
                         categoryList.addAll(baseResponse!!.data)
                         categoryAdapter!!.notifyDataSetChanged()
                         leftAdapter!!.notifyDataSetChanged()
