@@ -79,6 +79,7 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
     var option: LubanOptions? = null
     var poiInfo: PoiInfo? = null
     var productId: String = ""
+    private var savedTypeId: Any? = null
 
     override fun Init(savedInstanceState: Bundle?) {
         productId = intent.getStringExtra("product_id")!!
@@ -274,15 +275,19 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
             }
             R.id.iv_price -> {
                 layoutBinding!!.priceType = 0
+                updateEnterState()
             }
             R.id.iv_no_price -> {
                 layoutBinding!!.priceType = 1
+                updateEnterState()
             }
             R.id.iv_price_order -> {
                 layoutBinding!!.orderPriceType = 0
+                updateEnterState()
             }
             R.id.iv_free -> {
                 layoutBinding!!.orderPriceType = 1
+                updateEnterState()
             }
             R.id.tv_map -> {
                 startActivityForResult(MapPOIActivity::class.java, null, 1001)
@@ -361,6 +366,23 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                 layoutBinding!!.tvProvince.text = goodsSpecFormat.province
                 layoutBinding!!.tvCity.text = goodsSpecFormat.city
                 layoutBinding!!.tvDistrict.text = goodsSpecFormat.country
+                Constants.provinceList.forEachIndexed { i, p ->
+                    if (p.name == goodsSpecFormat.province) {
+                        selectProvincePosition = i
+                        cityList.clear()
+                        cityList.addAll(p.child.orEmpty())
+                        cityList.forEachIndexed { j, c ->
+                            if (c.name == goodsSpecFormat.city) {
+                                selectCityPosition = j
+                                districtList.clear()
+                                districtList.addAll(c.child.orEmpty())
+                                districtList.forEachIndexed { k, d ->
+                                    if (d.name == goodsSpecFormat.country) selectDistrictPosition = k
+                                }
+                            }
+                        }
+                    }
+                }
                 layoutBinding!!.etAddr.setText(goodsSpecFormat.otherAddress)
                 layoutBinding!!.etOverallArea.setText(goodsSpecFormat.allArea)
                 layoutBinding!!.tvPayType.text = goodsSpecFormat.paymentMethod
@@ -381,11 +403,13 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                     layoutBinding!!.orderPriceType = 0
                     layoutBinding!!.etPriceOrder.setText(goodsSpecFormat!!.orderPrice.toString())
                 }
+                updateEnterState()
                 layoutBinding!!.etInfrastructure.setText(goodsSpecFormat!!.infrastructure)
                 layoutBinding!!.etPeripheral.setText(goodsSpecFormat!!.peripheralMatching)
                 layoutBinding!!.etIntroduction.setText(goodsSpecFormat!!.detailedIntroduction)
                 // Matches only against entries already loaded into typeList; if none matches,
                 // selectTypePosition and the type text are left as they were.
+                savedTypeId = product.productTypeId2
                 typeList.forEachIndexed { index, t ->
                     if (t.code.equals(product.productTypeId2)) {
                         selectTypePosition = index
@@ -474,8 +498,22 @@ class EditRentFarmActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
             override fun doSuccess(response: BaseResponse<List<CountryBean>>?) {
                 typeList.clear()
                 typeList.addAll(response!!.data)
+                typeList.forEachIndexed { index, t ->
+                    if (savedTypeId != null && t.code.equals(savedTypeId)) {
+                        selectTypePosition = index
+                        layoutBinding!!.tvType.text = t.name
+                    }
+                }
             }
         })
+    }
+
+    private fun updateEnterState() {
+        val b = layoutBinding!!
+        b.tvEnter.isEnabled = b.etTitle.text.isNotEmpty() && b.etAddr.text.isNotEmpty() && b.etOverallArea.text.isNotEmpty()
+                && b.etHousingArea.text.isNotEmpty() && b.etLandAge.text.isNotEmpty()
+                && (b.priceType == null || b.priceType != 0 || b.etPrice.text.isNotEmpty())
+                && (b.orderPriceType == null || b.orderPriceType != 0 || b.etPriceOrder.text.isNotEmpty())
     }
 
     override fun setLayout(): Int {
