@@ -31,6 +31,7 @@ import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
 
 import io.reactivex.rxkotlin.Observables
+import io.reactivex.subjects.BehaviorSubject
 
 import java.io.File
 import java.lang.reflect.Type
@@ -96,6 +97,10 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
     var poiInfo: PoiInfo? = null
     //商品id
     var productId: String = ""
+    //价格类型变化
+    private val priceTypeChanged = BehaviorSubject.createDefault(Unit)
+    //已加载的类型id
+    private var loadedTypeId: Any? = null
 
     override fun setLayout(): Int {
         return R.layout.activity_edit_rent_land
@@ -233,16 +238,17 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
         })
 
         // The button is enabled only when all required texts are non-empty. A price field is
-        // required only while its type is 0 (priced). The two type flags are read only when one of
-        // the six texts changes.
+        // required only while its type is 0 (priced). The two type flags are read whenever one of
+        // the six texts or a price type changes.
         Observables.combineLatest(
             RxTextView.textChanges(layoutBinding.etTitle),
             RxTextView.textChanges(layoutBinding.etAddr),
             RxTextView.textChanges(layoutBinding.etOverallArea),
             RxTextView.textChanges(layoutBinding.etLandAge),
             RxTextView.textChanges(layoutBinding.etPrice),
-            RxTextView.textChanges(layoutBinding.etPriceOrder)
-        ) { title, addr, area, landAge, price, orderPrice ->
+            RxTextView.textChanges(layoutBinding.etPriceOrder),
+            priceTypeChanged
+        ) { title, addr, area, landAge, price, orderPrice, _ ->
             title.isNotEmpty() && addr.isNotEmpty() && area.isNotEmpty() &&
                     landAge.isNotEmpty() && ((layoutBinding.priceType != 0) || price.isNotEmpty()) &&
                     ((layoutBinding.orderPriceType != 0) || orderPrice.isNotEmpty())
@@ -370,6 +376,7 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                 startActivityForResult(MapPOIActivity::class.java, null, 1001)
             }
         }
+        priceTypeChanged.onNext(Unit)
     }
 
     /**
@@ -448,6 +455,24 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                     layoutBinding.tvProvince.text = specBean.province
                     layoutBinding.tvCity.text = specBean.city
                     layoutBinding.tvDistrict.text = specBean.country
+                    Constants.provinceList.forEachIndexed { p, item ->
+                        val province = item as CityBean
+                        if (province.name == specBean.province) {
+                            selectProvincePosition = p
+                            cityList.clear()
+                            province.child?.let { cityList.addAll(it) }
+                            cityList.forEachIndexed { c, city ->
+                                if (city.name == specBean.city) {
+                                    selectCityPosition = c
+                                    districtList.clear()
+                                    city.child?.let { districtList.addAll(it) }
+                                    districtList.forEachIndexed { d, district ->
+                                        if (district.name == specBean.country) selectDistrictPosition = d
+                                    }
+                                }
+                            }
+                        }
+                    }
                     layoutBinding.etAddr.setText(specBean.otherAddress)
                     layoutBinding.etOverallArea.setText(specBean.allArea)
                     layoutBinding.tvPayType.text = specBean.paymentMethod
@@ -468,15 +493,12 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                         layoutBinding.orderPriceType = 0
                         layoutBinding.etPriceOrder.setText("${specBean.orderPrice}")
                     }
+                    priceTypeChanged.onNext(Unit)
                     layoutBinding.etIntroduction.setText(specBean.detailedIntroduction)
                     // Restores the type by matching its code against typeList. If typeList is
-                    // still empty, no type is selected and the text stays blank.
-                    typeList.forEachIndexed { index, bean ->
-                        if (bean.code.equals(product.productTypeId2)) {
-                            selectTypePosition = index
-                            layoutBinding.tvType.text = bean.name
-                        }
-                    }
+                    // still empty, getType restores it once the list arrives.
+                    loadedTypeId = product.productTypeId2
+                    restoreType()
                     // Server images are inserted at their own index, ahead of the add tile.
                     baseResponse.getData().productImages.forEachIndexed { index, productImages ->
                         val tImage: TImage = TImage.of(productImages!!.goodsImg,TImage.FromType.OTHER)
@@ -565,12 +587,22 @@ class EditRentLandActivity : BaseActivity(), TakePhoto.TakeResultListener, Invok
                     // Cleared first so a repeated call does not duplicate entries.
                     typeList.clear()
                     typeList.addAll(baseResponse!!.getData())
+                    if (loadedTypeId != null) restoreType()
                 }
 
                 override fun setConvertType(): Type {
                     return object : TypeToken<BaseResponse<List<CountryBean>>>() {}.type
                 }
             })
+    }
+
+    private fun restoreType() {
+        typeList.forEachIndexed { index, bean ->
+            if (bean.code.equals(loadedTypeId)) {
+                selectTypePosition = index
+                layoutBinding.tvType.text = bean.name
+            }
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
