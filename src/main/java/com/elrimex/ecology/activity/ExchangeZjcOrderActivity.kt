@@ -315,6 +315,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
     private fun getData() {
         // page stays 0 only if status is outside 3 to 5, which the tab and intent mappings never
         // set.
+        val requestStatus = status
         var page = 0
         when (status) {
             3 -> page = page1
@@ -326,7 +327,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         HttpAPI.getFarmRecordList(status, "12", page, 10, mApplication.token.toString()).execute(
                 object : MAbsCallback<ListBean<CateringOrderBean>>(mContext, mLoadingDialog) {
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<CateringOrderBean>>?) {
-                        when (status) {
+                        when (requestStatus) {
                             3 -> {
                                 // A load-more request appends to the list and clears the flag
                                 // after one use. Any other response replaces the list.
@@ -384,7 +385,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                     // can be pulled again.
                     override fun onFiled(data: BaseResponse<*>?) {
                         super.onFiled(data)
-                        when (status) {
+                        when (requestStatus) {
                             3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
                             4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
                             5 -> layoutBinding!!.recyclerView3.refreshComplete(10)
@@ -394,7 +395,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                     // Ends the indicator on a transport error as well.
                     override fun onError(response: Response<BaseResponse<ListBean<CateringOrderBean>>>?) {
                         super.onError(response)
-                        when (status) {
+                        when (requestStatus) {
                             3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
                             4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
                             5 -> layoutBinding!!.recyclerView3.refreshComplete(10)
