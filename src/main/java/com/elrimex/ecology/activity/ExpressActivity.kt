@@ -65,7 +65,7 @@ class ExpressActivity : BaseActivity(), OnRefreshListener {
         // Maps carrier code to display name. It is read through a UTF-8 reader because
         // Properties.load on a raw stream assumes ISO-8859-1. It must be loaded before
         // getCompanyName, whose response reads it.
-        properties?.load(InputStreamReader(assets.open("express.properties"), "UTF-8"))
+        InputStreamReader(assets.open("express.properties"), "UTF-8").use { properties?.load(it) }
         getCompanyName()
     }
 
@@ -74,6 +74,7 @@ class ExpressActivity : BaseActivity(), OnRefreshListener {
      */
     private fun getCompanyName() {
         HttpAPI.getCompanyName(expressNum!!).execute(object : StringCallback() {
+            var nextStarted = false
             override fun onSuccess(response: Response<String>?) {
                 val gson = Gson()
                 val types = object : TypeToken<ArrayList<KuaidiBean>>() {}.type
@@ -82,6 +83,7 @@ class ExpressActivity : BaseActivity(), OnRefreshListener {
                 if (list.size > 0) {
                     // Only the first candidate carrier is used.
                     val code = list[0].comCode
+                    nextStarted = true
                     getExepress(code)
                     // Null when the code has no entry in express.properties.
                     layoutBinding?.companyName = properties?.getProperty(code)
@@ -98,6 +100,7 @@ class ExpressActivity : BaseActivity(), OnRefreshListener {
             override fun onFinish() {
                 super.onFinish()
                 mLoadingDialog.dismiss()
+                if (!nextStarted) layoutBinding!!.recyclerView.refreshComplete(10)
             }
         })
 
