@@ -168,7 +168,8 @@ class FTLlicenseActivity : BaseActivity() {
             if (null == uploadMessage && null == uploadMessageAboveL) return
             var result: Uri? = null
             if (data != null && resultCode == RESULT_OK) {
-                result = data.data
+                val selectList = PictureSelector.obtainMultipleResult(data)
+                result = if (selectList != null && selectList.size > 0) Uri.fromFile(File(selectList[0].path)) else data.data
             }
             // The array callback wins when both are set. Each callback is cleared after use so it
             // is answered only once.
