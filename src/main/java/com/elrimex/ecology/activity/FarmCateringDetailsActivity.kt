@@ -297,6 +297,7 @@ class FarmCateringDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMor
                 page = baseResponse.data.nextPage
                 layoutBinding!!.recyclerView!!.refreshComplete(baseResponse.data.size)
                 layoutBinding!!.recyclerView.setNoMore(baseResponse.data.isLastPage)
+                isFirst = false
 
             }
 
