@@ -328,11 +328,14 @@ class FarmOrderRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLis
             1002->{
                 if (resultCode == RESULT_OK){//支付成功
                     // When tab 1 was not selected, selecting it already reloads through
-                    // onTabSelected. The getData below covers the case where it was already
-                    // selected.
+                    // onTabSelected. When it was already selected, onRefresh reloads from
+                    // page 1.
                     val tabAt = layoutBinding.tabLayout.getTabAt(1)
-                    tabAt!!.select()
-                    getData()
+                    if (layoutBinding.tabLayout.selectedTabPosition == 1) {
+                        onRefresh()
+                    } else {
+                        tabAt!!.select()
+                    }
                 }else{
                     // payWay is passed as the request id, so "pay again" calls the same payment
                     // method in mAlertDialog.onEnterClick.
