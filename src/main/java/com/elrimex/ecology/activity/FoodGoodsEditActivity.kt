@@ -255,7 +255,7 @@ class FoodGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
         params.put("greens_Group",layoutBinding!!.etComposition.text.toString())
         params.put("deal",layoutBinding!!.etWeights.text.toString())
         params.put("join_Count",layoutBinding!!.etMax.text.toString())
-        params.put("phone",Constants.assistTel)
+        params.put("phone",layoutBinding!!.etTel.text.toString())
         val fileList : ArrayList<File> = arrayListOf()
         // The add tile is skipped, and only the compressed files of picked images are uploaded.
         for (bean in imgList){
