@@ -66,9 +66,8 @@ class FundsConfirmOrderActivity : BaseActivity() {
 
             override fun onCancleClick(requestId: Int) {
                 super.onCancleClick(requestId)
-                // Branches on payWay rather than requestId, so cancelling any dialog once a pay
-                // method is chosen goes to the order list.
-                when(payWay){
+                // Cancelling the pay-again dialog (request 1 or 2) goes to the order list.
+                when(requestId){
                     1,2->{
                         startActivity(OrderListActivity::class.java)
                         finish()
@@ -90,7 +89,8 @@ class FundsConfirmOrderActivity : BaseActivity() {
         HttpAPI.getDefaultAddress(mApplication.userId_2.toString()).execute(object : MAbsCallback<AddressBean>(mContext,mLoadingDialog) {
             override fun doSuccess(baseResponse: BaseResponse<AddressBean>?) {
                 if (baseResponse!!.isSuccess && baseResponse.data!=null){
-                    layoutBinding!!.addr=baseResponse.data
+                    addressBean=baseResponse.data
+                    layoutBinding!!.addr=addressBean
                 }
             }
             override fun setConvertType(): Type {
@@ -165,8 +165,8 @@ class FundsConfirmOrderActivity : BaseActivity() {
             return
         }
 
-        // addressBean is set only from AddrListActivity's result, so its id stays null until an
-        // address is picked there.
+        // addressBean is set from the default address or AddrListActivity's result, so its id
+        // stays null until an address is loaded or picked.
         HttpAPI.submitCrowdOrder(fundsDetailsBean!!.crowdId,layoutBinding!!.textNumber.text.toString(),addressBean?.id,layoutBinding!!.editText.text.toString(),mApplication.token.toString()).execute(object:MAbsCallback<OrderNumBean>(mContext,mLoadingDialog){
             override fun doSuccess(baseResponse: BaseResponse<OrderNumBean>?) {
                 // A code of "-1" means the user must be authenticated first; request -1 routes the
