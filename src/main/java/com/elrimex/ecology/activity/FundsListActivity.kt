@@ -64,6 +64,7 @@ class FundsListActivity : BaseActivity(), View.OnClickListener, OnRefreshListene
     var projectPopupWindow: MPopupWindow?=null
     var sortPopupWindow: MPopupWindow?=null
     var page:Int=1
+    private var requestSeq:Int=0
     var isFirst:Boolean=true
     override fun setLayout(): Int {
         return R.layout.activity_funds_list
@@ -299,6 +300,8 @@ class FundsListActivity : BaseActivity(), View.OnClickListener, OnRefreshListene
      * 获取数据
      */
     private fun getData(){
+        if (page==1) requestSeq++
+        val seq=requestSeq
         var params=HttpParams()
         params.put("pageNum",page.toString())
         params.put("pageSize","10")
@@ -316,6 +319,7 @@ class FundsListActivity : BaseActivity(), View.OnClickListener, OnRefreshListene
         // nothing is selected.
         HttpAPI.getCrowdList(params).execute(object : MAbsCallback<ListBean<FundsBean>>(mContext,if (isFirst) mLoadingDialog else null){
             override fun doSuccess(baseResponse: BaseResponse<ListBean<FundsBean>>?) {
+                if (seq!=requestSeq) return
                 isFirst=false
                 // The list is cleared again when page 1 arrives. Filter and sort changes reset
                 // page without clearing, so old rows would otherwise stay above the new results.
