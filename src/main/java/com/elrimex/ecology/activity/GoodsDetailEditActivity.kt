@@ -42,16 +42,15 @@ class GoodsDetailEditActivity : BaseActivity() {
 
     /**
      * Measures the folded color panel once, with no size limits, so the open animation has a
-     * target height even while the panel is GONE. The measured height is multiplied by density and
-     * rounded, e.g. 100 at density 3.0 gives 300.
+     * target height even while the panel is GONE. The measured height is already in pixels and is
+     * used as is.
      */
     private fun getViewMeasureHeight() {
-        val scale = resources.displayMetrics.density
         val widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         val heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         layoutBinding!!.llMainColor.measure(widthMeasureSpec, heightMeasureSpec)
         val measuredHeight =
-            (layoutBinding!!.llMainColor.measuredHeight * scale + 0.5).toInt()
+            layoutBinding!!.llMainColor.measuredHeight
         mFoldedViewMeasureHeight = measuredHeight
     }
 
@@ -282,8 +281,10 @@ class GoodsDetailEditActivity : BaseActivity() {
         // The handler's key parameter shadows the outer key. The image URL is built from the key
         // the upload reports.
         val upCompletionHandler = UpCompletionHandler { key, info, res ->
-            val imgUrl = Constants.url_qingniuyun + key
-            layoutBinding!!.reMainEditor.insertImage(imgUrl, "dachshund")
+            if (info != null && info.isOK) {
+                val imgUrl = Constants.url_qingniuyun + key
+                layoutBinding!!.reMainEditor.insertImage(imgUrl, "dachshund")
+            }
         }
 
         val uploadOptions = UploadOptions(null, "test-type", true, null, null)
