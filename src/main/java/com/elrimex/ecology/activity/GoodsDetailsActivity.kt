@@ -272,7 +272,9 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
             // A when expression stops at its first matching branch, so this branch handles every
             // tap on the right title icon.
             R.id.titleBar_iv_right -> {
-                if (mApplication.user_2 != null) {
+                if (mApplication.user_2 != null && detailsType == DetailsType.AGENT.ordinal) {
+                    canApplyOneDrp(goodsBean!!, true)
+                } else if (mApplication.user_2 != null) {
                     showShare()
                 } else {
                     startActivity(LoginActivity::class.java)
@@ -443,9 +445,9 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
     //添加到购物车
     private fun addShoppingCart(quantity: String) {
         val params = HttpParams()
-        // productId always comes from the first entry of formatArray, whatever selectPosition
-        // holds. An empty formatArray throws.
-        params.put("productId", goodsBean!!.formatArray!!.get(0).id)
+        // productId comes from the bound format, or the first entry of formatArray when none is
+        // bound. An empty formatArray then throws.
+        params.put("productId", layoutBinding?.format?.id ?: goodsBean!!.formatArray!!.get(0).id)
         params.put("shopId", goodsBean!!.shop!!.id)
         params.put("quantity", quantity)
         HttpAPI.addShoppingCart(params, mApplication.token.toString())
@@ -466,8 +468,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
             mApplication.user_2!!.userId,
             object : BasicCallback() {
                 override fun gotResult(responseCode: Int, responseMessage: String?) {
-                    // Any nonzero code calls jgLogin again with the same user id. There is no
-                    // retry count.
+                    // Any nonzero code shows a toast; the user can tap chat again.
                     if (responseCode == 0) {
                         // The conversation is keyed by the shop owner's id, the same id passed on
                         // as shopUserId.
@@ -478,7 +479,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
                         bundle.putString("shopUserId", goodsBean!!.shop!!.ownerId.toString())
                         startActivity(JgChatActivity::class.java, bundle)
                     } else {
-                        jgLogin()
+                        showToast(R.string.third_login_failure)
                     }
                 }
 
