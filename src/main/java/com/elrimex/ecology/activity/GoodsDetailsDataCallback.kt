@@ -25,13 +25,13 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
     override fun doSuccess(baseResponse: BaseResponse<GoodsBean>?) {
         activity.layoutBinding!!.goods = baseResponse!!.data
         activity.goodsBean = baseResponse.data
-        if (activity.goodsBean!!.is_sales == 3 && activity.goodsBean!!.limit) {
+        if (activity.goodsBean!!.is_sales == 3 && activity.goodsBean!!.limit && !activity.goodsBean!!.formatArray.isNullOrEmpty()) {
             activity.layoutBinding!!.tvOldPrice.visibility = View.VISIBLE
-            // The crossed-out price comes from the first format. This throws if formatArray is
-            // null or empty.
+            // The crossed-out price comes from the first format. It is shown only when
+            // formatArray has at least one format.
             activity.layoutBinding!!.tvOldPrice.text = "原价：￥" + activity.goodsBean!!.formatArray!!.get(0).price
-            // Assigning replaces any other paint flags on the view rather than adding to them.
-            activity.layoutBinding!!.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            // The strike-through flag is added to the view's existing paint flags.
+            activity.layoutBinding!!.tvOldPrice.paintFlags = activity.layoutBinding!!.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         } else {
             activity.layoutBinding!!.tvOldPrice.visibility = View.GONE
         }
@@ -99,7 +99,7 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
         } else if (activity.detailsType == GoodsDetailsActivity.DetailsType.INTEGRAL.ordinal) {
             // Price and counts come from the launching intent. A missing or non-numeric "price"
             // extra throws here. formatList stays empty in this branch.
-            if (activity.layoutBinding!!.goods!!.formatArray!!.size > 0) {
+            if (activity.layoutBinding!!.goods!!.formatArray != null && activity.layoutBinding!!.goods!!.formatArray!!.size > 0) {
                 var format: GoodsBean.Format = activity.layoutBinding!!.goods!!.formatArray!!.get(0)
                 format.price = activity.intent.getStringExtra("price")!!.toFloat()
                 format.storeCount = activity.intent.getIntExtra("surplusCount", 0)
@@ -127,9 +127,9 @@ class GoodsDetailsDataCallback(private val activity: GoodsDetailsActivity, conte
                 }
             }
         }
-        // If nothing matched, fall back to the first format. This throws on an empty formatArray.
+        // If nothing matched, fall back to the first format, or null when there is none.
         if (activity.layoutBinding?.format == null) {
-            if (activity.layoutBinding != null) activity.layoutBinding!!.format = if (activity.layoutBinding!!.goods!!.formatArray != null) activity.layoutBinding!!.goods!!.formatArray!![0] else null
+            if (activity.layoutBinding != null) activity.layoutBinding!!.format = if (activity.layoutBinding!!.goods!!.formatArray != null) activity.layoutBinding!!.goods!!.formatArray!!.firstOrNull() else null
             activity.selectPosition = 0
         }
         activity.InitAddr(activity.layoutBinding!!.goods!!)
