@@ -97,8 +97,8 @@ class GroupByDetailsActivity : BaseActivity() {
         GlideApp.with(mContext).load(order.productImageUrl).into(layoutBinding!!.imageView)
         layoutBinding!!.order = order
         layoutBinding!!.tvInvite.visibility = View.VISIBLE
-        // Strikes through the original price; assigning sets the paint flags to this value alone.
-        layoutBinding!!.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strikes through the original price, keeping the other paint flags.
+        layoutBinding!!.tvOriginal.paint.flags = layoutBinding!!.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     override fun onClick(v: View?) {
