@@ -80,7 +80,7 @@ class HomeShareActivity  : BaseActivity(){
                             } else if (consoleMessage!!.message().startsWith("pay")) {
                                 // Drops "pay" and one separator character, so "pay:123" gives
                                 // "123".
-                                var orderId = consoleMessage!!.message().substring(4)
+                                var orderId = consoleMessage!!.message().drop(4)
                                 var bundle = Bundle()
                                 bundle.putString("orderId", orderId);
                                 startActivity(CashierDeskActivity::class.java, bundle)
