@@ -321,6 +321,9 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                                     // requestId 1 is the province list. Choosing a province
                                     // reopens the same dialog with that province's children as
                                     // requestId 2, and selecting from that list sets the city.
+                                    if (position != selectProvincePosition) {
+                                        selectCityPosition = -1
+                                    }
                                     selectProvincePosition = position
                                     bottomListDialog!!.showDialog(getString(R.string.please_select), bean!!.child as ArrayList<CityBean>?, selectCityPosition, null, 2)
                                 }
@@ -390,7 +393,9 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     bundle.putString("province", Constants.provinceList[selectProvincePosition].name)
                 } else {
                     if (Constants.bdLocation != null) {
-                        bundle.putString("province_code", "${Constants.bdLocation?.adCode?.substring(0, 2)}0000")
+                        if ((Constants.bdLocation?.adCode?.length ?: 0) >= 4) {
+                            bundle.putString("province_code", "${Constants.bdLocation?.adCode?.substring(0, 2)}0000")
+                        }
                         bundle.putString("province", Constants.bdLocation?.province)
                     }
                 }
@@ -400,7 +405,9 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     bundle.putString("city", Constants.provinceList[selectProvincePosition].child!![selectCityPosition].name)
                 } else {
                     if (Constants.bdLocation != null) {
-                        bundle.putString("city_code", "${Constants.bdLocation?.adCode?.substring(0, 4)}00")
+                        if ((Constants.bdLocation?.adCode?.length ?: 0) >= 4) {
+                            bundle.putString("city_code", "${Constants.bdLocation?.adCode?.substring(0, 4)}00")
+                        }
                         bundle.putString("city", Constants.bdLocation?.city)
                     }
                 }
@@ -510,7 +517,7 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             projectPopupWindow!!.dismiss()
         }
         binding.tvEnter.setOnClickListener {
-            // keyValue is emptied so the next getData rebuilds it only from the selected items.
+            // keyValue is emptied so the next getData builds the filter only from the selected items.
             // This also drops any value passed in through the "key_value" extra.
             keyValue = ""
             projectPopupWindow!!.dismiss()
@@ -574,15 +581,16 @@ class HostelActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         // isAll (set by tv_all) skips the project, sort and district filters and keeps only
         // paging, location and keyValue.
         if (!isAll) {
+            var projectKey = keyValue
             for (bean in projectList) {
                 if (bean.isSelect) {
                     // Each selected name is appended with a leading comma. With keyValue empty and
                     // two items selected, the result is ",高端酒店,当地民宿".
-                    keyValue += ",${bean.name}"
+                    projectKey += ",${bean.name}"
                 }
             }
-            if (keyValue.isNotEmpty()) {
-                params.put("key_value", keyValue)
+            if (projectKey.isNotEmpty()) {
+                params.put("key_value", projectKey)
             }
             // The indices follow the order of the list built in InitSortPopup: 0 is price
             // ascending, 1 is price descending, 2 is rating descending. -1 adds no ordering.
