@@ -140,7 +140,7 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             shopBean!!.shop_Id = keyWord!!
         } else {
             // An empty ShopBean keeps shopBean non-null until the key lookup fills it in. Its
-            // shop_Id is unset when getCategory runs.
+            // shop_Id stays unset until that lookup returns.
             if (intent.hasExtra("key_value")) {
                 keyValue = intent.getStringExtra("key_value")!!
                 shopBean = ShopBean()
@@ -226,8 +226,8 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                         binding.tvPrice.text = getString(R.string.chinese_money, dataList[position].price)
                     }
                 }
-                // Assignment replaces the paint flags with strike-through alone.
-                binding.tvOriginal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strike-through is added to the existing paint flags.
+                binding.tvOriginal.paintFlags = binding.tvOriginal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 GlideApp.with(mContext)
                         .load(dataList[position].productImageUrl)
                         .into(binding.imageView)
@@ -325,16 +325,15 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
             layoutBinding!!.ivShare.background.alpha = 255 - mAlpha
         }
 
-        // With a key value the shop id is not known yet, so getGoods runs only after
-        // queryShopInfoByKeyValue returns one.
+        // With a key value the shop id is not known yet, so getGoods and getCategory run only
+        // after queryShopInfoByKeyValue returns one.
         if (keyValue.isNotEmpty()) {
             queryShopInfoByKeyValue()
         } else {
             getData()
             getGoods()
+            getCategory()
         }
-
-        getCategory()
 
     }
 
@@ -418,7 +417,7 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                         // purchase. The adapter is refreshed so every row rebinds with the new
                         // canBuy.
                         canBuy = !shopBean!!.keyValue.contains("共享农场来源网络")
-                        adapter!!.notifyDataSetChanged()
+                        adapter?.notifyDataSetChanged()
                     }
 
                     override fun setConvertType(): Type {
@@ -451,6 +450,7 @@ class HostelDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                         canBuy = !shopBean!!.keyValue.contains("共享农场来源网络")
                         adapter!!.notifyDataSetChanged()
                         getGoods()
+                        getCategory()
                     }
 
                     override fun setConvertType(): Type {
