@@ -47,6 +47,7 @@ class ImportedAreaActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
     var type = ""
     var categoryList = ArrayList<BannerBean>()
     var selectCategory = 0
+    private var requestSeq = 0
 
     var layoutBinding: ActivityImportedAreaBinding? = null
     override fun setLayout(): Int {
@@ -187,10 +188,13 @@ class ImportedAreaActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
         httpParams.put("product_type_id", type)
         httpParams.put("productName", keyWords)
         val request = HttpAPI.getImportGoods(httpParams)
+        val seq = ++requestSeq
         // The loading dialog shows only for the first request after a search or category change;
         // refresh and load-more rely on the list's own indicators.
         request.execute(object : MAbsCallback<ListBean<GoodsBean>>(mContext, if (isFirst) mLoadingDialog else null) {
             override fun doSuccess(baseResponse: BaseResponse<ListBean<GoodsBean>>?) {
+                // Only the response to the most recent request updates the list.
+                if (seq != requestSeq) return
                 isFirst = false
                 // Checked before page is overwritten below, so a refresh, new search or category
                 // switch replaces the list while later pages append.
