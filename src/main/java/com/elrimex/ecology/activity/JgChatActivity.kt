@@ -244,11 +244,13 @@ class JgChatActivity : BaseActivity() {
 
     fun onEvent(event: NotificationClickEvent) {
         val intent: Intent = Intent(UMSLEnvelopeBuild.mContext, JgChatActivity::class.java)
-        getChatList()
+        runOnUiThread { getChatList() }
     }
 
 
     fun onEvent(event: MessageEvent) {
+        // Messages from other conversations are not shown here.
+        if (event.message.targetID != shopUserId) return
         // Posted to the UI thread before msgList, which backs the adapter, is changed.
         runOnUiThread(object : Runnable {
             override fun run() {

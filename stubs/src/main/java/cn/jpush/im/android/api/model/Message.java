@@ -43,4 +43,6 @@ public class Message {
     public BasicCallback getOnSendCompleteCallback() { return onSendComplete; }
 
     public Conversation getConversation() { return conversation; }
+
+    public String getTargetID() { return conversation.getTargetId(); }
 }
