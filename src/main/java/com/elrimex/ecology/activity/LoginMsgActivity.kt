@@ -249,6 +249,11 @@ class LoginMsgActivity : BaseActivity() {
 
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
     override fun setLayout(): Int {
         return R.layout.activity_login_msg
     }
