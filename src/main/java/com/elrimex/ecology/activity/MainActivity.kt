@@ -56,6 +56,12 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     override fun Init(savedInstanceState: Bundle?) {
         mainBinding = childDataBinding as ActivityMainBinding
+        if (savedInstanceState != null) {
+            val ft = supportFragmentManager.beginTransaction()
+            for (f in supportFragmentManager.fragments)
+                if (f != null && f.id == R.id.frameLayout) ft.remove(f)
+            ft.commit()
+        }
         homeFragment = HomeFragment()
         // homeFragment must be created before this click, because the tab_home branch of onClick
         // dereferences it with !!.
