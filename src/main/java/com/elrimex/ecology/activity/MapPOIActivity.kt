@@ -163,6 +163,7 @@ class MapPOIActivity : BaseActivity(),BaiduMap.OnMapStatusChangeListener {
     override fun setLayout(): Int = R.layout.activity_map_poi
     override fun onDestroy() {
         super.onDestroy()
+        mGeoCoder?.destroy()
         // The binding is null if Init never ran, so the map view is skipped.
         if (layoutBinding != null)
             layoutBinding!!.bmapView.onDestroy()

@@ -44,4 +44,8 @@ public class GeoCoder {
         });
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
