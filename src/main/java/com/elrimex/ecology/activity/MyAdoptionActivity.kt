@@ -167,6 +167,7 @@ class MyAdoptionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         params.put("pageSize","10")
         params.put("id","6")
         params.put("shipping_state",status)
+        val requestStatus = status
         params.put("type","all")
         params.put("desc","asc")
         // Only the first load of a tab passes the loading dialog; pull-to-refresh and load-more
@@ -174,6 +175,7 @@ class MyAdoptionActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         HttpAPI.getFarmOrderList(params,mApplication.token.toString()).execute(object :MAbsCallback<ListBean<AdoptionOrderBean>?>(mContext,if (isFirst) mLoadingDialog else null){
 
             override fun doSuccess(baseResponse: BaseResponse<ListBean<AdoptionOrderBean>?>?) {
+                if (requestStatus != status) return
                 isFirst = false
                 // Page 1 replaces the list, which covers both a tab switch and pull-to-refresh.
                 if (page == 1){
