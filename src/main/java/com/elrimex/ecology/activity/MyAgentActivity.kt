@@ -1,6 +1,7 @@
 package com.elrimex.ecology.activity
 
 import android.databinding.DataBindingUtil
+import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
@@ -201,7 +202,7 @@ class MyAgentActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         oks.setTitle(getString(R.string.agent_share_title))
         oks.setText(goods.name)
         // The link carries the item's fields and the current user's id as query parameters.
-        oks.setUrl("https://api.example/stcwx/#/details?id="+goods.id+"&oneUserid="+mApplication!!.userId_2+"&price="+goods.price+"&repositoryId="+goods.repositoryId+"&sales_volume="+goods.salesVolume+"&store_count="+goods.storeCount+"&name="+goods.name+"&drpId="+goods.drpId+"&reference_price="+goods.referencePrice)
+        oks.setUrl("https://api.example/stcwx/#/details?id="+goods.id+"&oneUserid="+mApplication!!.userId_2+"&price="+goods.price+"&repositoryId="+goods.repositoryId+"&sales_volume="+goods.salesVolume+"&store_count="+goods.storeCount+"&name="+Uri.encode(goods.name)+"&drpId="+goods.drpId+"&reference_price="+goods.referencePrice)
         oks.setImageUrl(goods.imageUrl)
 
         oks.setCallback(object : PlatformActionListener {
