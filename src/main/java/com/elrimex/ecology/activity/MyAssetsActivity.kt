@@ -30,6 +30,13 @@ class MyAssetsActivity : BaseActivity() {
         setTitle(getString(R.string.balance)+"/"+getString(R.string.integral))
         setLeftImage(R.mipmap.ic_back)
 
+        if (savedInstanceState != null) {
+            (supportFragmentManager.findFragmentByTag(IntegralFragment::class.java.name) as? IntegralFragment)?.let { integralFragment = it }
+            (supportFragmentManager.findFragmentByTag(SoleFragment::class.java.name) as? SoleFragment)?.let { soleFragment = it }
+            (supportFragmentManager.findFragmentByTag(BalanceFragment::class.java.name) as? BalanceFragment)?.let { balanceFragment = it }
+            mCurrentFragment = listOf<Fragment>(balanceFragment, integralFragment, soleFragment).firstOrNull { it.isAdded && !it.isHidden }
+        }
+
         layoutBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
@@ -61,12 +68,12 @@ class MyAssetsActivity : BaseActivity() {
     private fun switchFragment(fragment: Fragment) {
         // The first call has nothing to hide, so it only adds.
         if(mCurrentFragment==null){
-            supportFragmentManager.beginTransaction().add(R.id.frameLayout,fragment).commit()
+            supportFragmentManager.beginTransaction().add(R.id.frameLayout,fragment,fragment.javaClass.name).commit()
         }else{
             if(mCurrentFragment==fragment)
                 return
             if(!fragment.isAdded){
-                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).add(R.id.frameLayout,fragment).commit()
+                supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).add(R.id.frameLayout,fragment,fragment.javaClass.name).commit()
             }else{
                 supportFragmentManager.beginTransaction().hide(mCurrentFragment!!).show(fragment).commit()
             }
