@@ -236,6 +236,7 @@ class MyFundsRecordActivity : BaseActivity(), View.OnClickListener, OnRefreshLis
     }
 
     var isFirst = true
+    private var requestSeq = 0
     /**
      * Holds -5 until a sort option is applied; after that it is one of 2, 3 or -2.
      */
@@ -251,6 +252,10 @@ class MyFundsRecordActivity : BaseActivity(), View.OnClickListener, OnRefreshLis
         if (state!= -5){
             params.put("status",state)
         }
+        if (page == 1) {
+            requestSeq++
+        }
+        val seq = requestSeq
 
         // The loading dialog shows only on the first request after a reset; load-more requests run
         // without it.
@@ -261,6 +266,9 @@ class MyFundsRecordActivity : BaseActivity(), View.OnClickListener, OnRefreshLis
             }
 
             override fun doSuccess(baseResponse: BaseResponse<ListBean<FundsBean>>?) {
+                if (seq != requestSeq) {
+                    return
+                }
                 isFirst = false
                 // A response for page 1 replaces the list, so applying a status filter, which does
                 // not clear the adapter itself, still drops the old rows.
