@@ -20,6 +20,8 @@ class MyStoreActivity : BaseActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityMyStoreBinding
         // All screen content comes from YmMineFragment placed into frameLayout.
-        supportFragmentManager.beginTransaction().add(R.id.frameLayout, YmMineFragment()).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.frameLayout, YmMineFragment()).commit()
+        }
     }
 }
