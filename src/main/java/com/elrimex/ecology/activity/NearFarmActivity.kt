@@ -357,6 +357,7 @@ class NearFarmActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             page = 1
             // The list is not cleared here. The page==1 branch in doSuccess clears it once the new
             // first page arrives.
+            isAll = false
             getData()
         }
     }
@@ -441,8 +442,8 @@ class NearFarmActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         params.put("pageSize", "10")
         params.put("shopName", layoutBinding!!.editText.text.toString())
         // While isAll is true, only pageNum, pageSize and shopName are sent. Address, project and
-        // sort choices are all ignored. Only the project and address confirm buttons set isAll
-        // back to false; search and sort confirm leave it set.
+        // sort choices are all ignored. The project, address and sort confirm buttons set isAll
+        // back to false; search leaves it set.
         if (!isAll) {
             //地址
             if (selectAddr != -1) {
