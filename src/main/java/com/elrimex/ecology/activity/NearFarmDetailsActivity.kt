@@ -74,6 +74,8 @@ class NearFarmDetailsActivity : BaseActivity(), View.OnClickListener, OnRefreshL
 
     var typeId: String = ""
 
+    private var goodsRequest = 0
+
 
     override fun Init(savedInstanceState: Bundle?) {
         // The intent must carry a ShopBean under "shopBean"; the cast throws otherwise.
@@ -154,7 +156,7 @@ class NearFarmDetailsActivity : BaseActivity(), View.OnClickListener, OnRefreshL
                                 itemBinding.tvPrice.text = getString(R.string.chinese_money, dataList[position].price)
                             }
                         }
-                        itemBinding.tvOriginal.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                        itemBinding.tvOriginal.paintFlags = itemBinding.tvOriginal.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                     }
                 }
                 // Bindings are applied now rather than on the next frame, so the row is complete
@@ -399,6 +401,7 @@ class NearFarmDetailsActivity : BaseActivity(), View.OnClickListener, OnRefreshL
     }
 
     private fun getGoods() {
+        val request = ++goodsRequest
         val httpParams = HttpParams()
         httpParams.put("pageNum", page.toString())
         httpParams.put("pageSize", "10")
@@ -410,6 +413,9 @@ class NearFarmDetailsActivity : BaseActivity(), View.OnClickListener, OnRefreshL
             }
 
             override fun doSuccess(response: BaseResponse<ListBean<NearFarmGoodsBean>>?) {
+                if (request != goodsRequest) {
+                    return
+                }
                 // The loading dialog is passed only while isFirst is true, so it appears on the
                 // first load and not on later pages or refreshes.
                 isFirst = false
