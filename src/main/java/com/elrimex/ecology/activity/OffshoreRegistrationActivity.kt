@@ -150,7 +150,7 @@ class OffshoreRegistrationActivity : BaseActivity() {
                     if (data == null || resultCode != Activity.RESULT_OK) {
                         null
                     } else {
-                        data.data
+                        data.data ?: PictureSelector.obtainMultipleResult(data)?.firstOrNull()?.let { Uri.fromFile(File(it.path)) }
                     }
             // The array callback takes priority if both are set; each pending callback is answered
             // once and then cleared.
