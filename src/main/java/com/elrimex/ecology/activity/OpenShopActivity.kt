@@ -417,7 +417,7 @@ class OpenShopActivity : BaseActivity(), TakePhoto.TakeResultListener, InvokeLis
         }
         HttpAPI.openShop(params, mApplication.token.toString()).execute(object : MAbsCallback<String>(mContext, mLoadingDialog) {
             override fun setConvertType(): Type {
-                return object : TypeToken<BaseResponse<AgreementBean>>() {}.type
+                return object : TypeToken<BaseResponse<String>>() {}.type
             }
 
             override fun doSuccess(baseResponse: BaseResponse<String?>?) {
