@@ -140,11 +140,14 @@ class OrderConfirmActivity : BaseActivity() {
             ) {
                 if (s.isNullOrEmpty()) return
                 val parseInt = s.toString().toInt()
-                // The typed quantity is limited by the stock of the first entry in formatArray. A
-                // larger value is replaced by that stock on the binding and a toast is shown.
-                if (goods!!.formatArray!![0].storeCount < parseInt) {
-                    showToast("库存为：${goods!!.formatArray!![0].storeCount}")
-                    layoutBinding!!.count = goods!!.formatArray!![0].storeCount
+                // The typed quantity is limited by the stock of the selected format, found in
+                // formatArray by its id. A format built by a record screen is not there and takes
+                // the first entry's stock. A larger value is replaced by that stock on the binding
+                // and a toast is shown.
+                val storeCount = (goods!!.formatArray!!.find { it.id == format!!.id } ?: goods!!.formatArray!![0]).storeCount
+                if (storeCount < parseInt) {
+                    showToast("库存为：$storeCount")
+                    layoutBinding!!.count = storeCount
                 } else layoutBinding!!.count = s.toString().toInt()
 
                 // totalPay is recomputed first; the gross total and the total net of the deduction
@@ -335,6 +338,10 @@ class OrderConfirmActivity : BaseActivity() {
             } else {
                 totalPay = ArithUtil.mul(layoutBinding!!.count!!.toDouble(),format!!.personal_price.toDouble())
             }
+        }
+        if (deductionMoney > totalPay) {
+            deductionMoney = totalPay
+            layoutBinding!!.etGwqNum.setText(deductionMoney.toString())
         }
     }
 
