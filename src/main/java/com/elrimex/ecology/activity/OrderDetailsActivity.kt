@@ -30,7 +30,7 @@ class OrderDetailsActivity: BaseActivity() {
         // Only a positive peopleNum shows the struck-through original price.
         if (orderBean!!.peopleNum > 0) {
             layoutBinding!!.tvOldPrice.text = "原价：￥" + orderBean!!.price
-            layoutBinding!!.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            layoutBinding!!.tvOldPrice.paintFlags = layoutBinding!!.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }
         getDetails()
         initData(orderBean!!)
