@@ -433,7 +433,7 @@ class OrderListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener 
                 }
 
                 override fun setConvertType(): Type {
-                    return object : TypeToken<BaseResponse<Map<String,String>>>(){}.type
+                    return object : TypeToken<BaseResponse<String>>(){}.type
                 }
             })
     }
