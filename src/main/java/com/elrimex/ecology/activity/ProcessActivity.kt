@@ -72,12 +72,14 @@ class ProcessActivity : BaseActivity() {
             }
 
             // A new customer makes the earlier type and flow picks meaningless. Both indices, the
-            // flow list and the message text are reset before that customer's types are loaded.
+            // type list, the flow list and the message text are reset before that customer's
+            // types are loaded.
             override fun onItemSelect(bean: NearUserBean?, position: Int, requestId: Int) {
                 layoutBinding!!.tvUser.text = bean?.nickName
                 selectUser = position
                 selectType = -1
                 selectFlow = -1
+                typeList.clear()
                 mList.clear()
                 mAdapter!!.notifyDataSetChanged()
                 layoutBinding!!.editText.setText("")
