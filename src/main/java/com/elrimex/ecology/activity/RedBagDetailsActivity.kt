@@ -25,6 +25,7 @@ import com.elrimex.ecology.databinding.LayoutItemShareUserBinding
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
 import java.lang.reflect.Type
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
@@ -160,7 +161,7 @@ class RedBagDetailsActivity : BaseActivity() {
         oks.setTitle("")
         oks.setText("")
         // The link is built at share time from the current redBag and the current user id.
-        oks.setUrl("http://app.example/OpenRedPacket?happenTime=${redBag!!.happenTime}&share_userid=${mApplication.getUserId_2()}&randomRedPacket=${redBag!!.randomRedPacket}&shareRedPacketUserNumber=${redBag!!.shareRedPacketUserNumber}")
+        oks.setUrl("http://app.example/OpenRedPacket?happenTime=${URLEncoder.encode(redBag!!.happenTime, "UTF-8")}&share_userid=${mApplication.getUserId_2()}&randomRedPacket=${URLEncoder.encode(redBag!!.randomRedPacket, "UTF-8")}&shareRedPacketUserNumber=${redBag!!.shareRedPacketUserNumber}")
         oks.setImageUrl(goods.imageUrl)
         //设置回调监听
         oks.setCallback(object : PlatformActionListener {
