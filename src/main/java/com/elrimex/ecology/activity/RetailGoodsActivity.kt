@@ -64,12 +64,13 @@ class RetailGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
         // An empty search is refused with a toast; otherwise the entered text becomes the keyword
         // and results restart from page 1.
         layoutBinding!!.editText.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                if (layoutBinding!!.editText.length() == 0) {
-                    showToast(R.string.search_good_stuff)
-                    layoutBinding!!.editText.requestFocus()
-                    return@setOnEditorActionListener true
-                }
+            if (event != null && event.action != KeyEvent.ACTION_DOWN) {
+                return@setOnEditorActionListener true
+            }
+            if (layoutBinding!!.editText.length() == 0) {
+                showToast(R.string.search_good_stuff)
+                layoutBinding!!.editText.requestFocus()
+                return@setOnEditorActionListener true
             }
             keyWords = layoutBinding!!.editText.text.toString()
             isFirst = true
