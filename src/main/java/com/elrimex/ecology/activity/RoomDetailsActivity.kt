@@ -315,7 +315,16 @@ class RoomDetailsActivity : BaseActivity() {
                     val monthStr = if ((month+1) < 10) "0" + (month+1) else (month+1).toString()
                     val dayStr = if (dayOfMonth < 10) "0$dayOfMonth" else dayOfMonth.toString()
                     val date = "$year-$monthStr-$dayStr"
-                    if (isCheckIn) popupBinding.tvCheckinTime.text = date
+                    if (isCheckIn) {
+                        popupBinding.tvCheckinTime.text = date
+                        val format = SimpleDateFormat("yyyy-MM-dd")
+                        if (!format.parse(popupBinding.tvCheckoutTime.text.toString()).after(format.parse(date))) {
+                            val next = Calendar.getInstance()
+                            next.set(year, month, dayOfMonth)
+                            next.add(Calendar.DAY_OF_MONTH, 1)
+                            popupBinding.tvCheckoutTime.text = format.format(next.time)
+                        }
+                    }
                     else popupBinding.tvCheckoutTime.text = date
 
                     // nowPrice 0 uses the low-season price, 1 the high-season price and 2 the
