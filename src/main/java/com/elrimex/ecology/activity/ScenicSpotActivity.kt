@@ -471,7 +471,6 @@ class ScenicSpotActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         villageBean = CityBean()
         adapter!!.dataList.clear()
         adapter!!.notifyDataSetChanged()
-        layoutBinding!!.recyclerView.forceToRefresh()
         if (addrPopupUtils != null) {
             addrPopupUtils!!.setNewData()
         }
