@@ -288,8 +288,8 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
         } else {
             getShopInfo()
             getScenicSpotGoods()
+            getCategory()
         }
-        getCategory()
     }
 
     fun iconColorFilter(color: Int) {
@@ -348,11 +348,14 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
                             val mList = ArrayList<BannerBean>()
                             mList.add(bannerBean)
                             layoutBinding!!.bannerFocus.setData(mList, null)
+                            baseResponse.data.shopImgs = mList
                         }
                         layoutBinding!!.item = shopBean
                         canBuy = !shopBean!!.keyValue.contains("共享农场来源网络")
                         shopBean!!.id = shopBean!!.shop_Id
+                        shopBean!!.shopId = shopBean!!.shop_Id
                         getScenicSpotGoods()
+                        getCategory()
                     }
 
                     override fun setConvertType(): Type {
@@ -377,6 +380,10 @@ class ScenicSpotDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
                                 // The page size is 10, so a short page marks the end of the list.
                                 layoutBinding!!.recyclerViewGoods.setNoMore(it.size!=10)
                             }
+                        }
+                        if (baseResponse.data?.isNotEmpty() != true) {
+                            layoutBinding!!.recyclerViewGoods.refreshComplete(0)
+                            layoutBinding!!.recyclerViewGoods.setNoMore(true)
                         }
                         // The page advances on every successful response, including an empty one.
                         page++
