@@ -51,6 +51,8 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
 
     var mAlertDialog: MAlertDialog? = null
 
+    private var bottomDialog: Dialog? = null
+
     override fun setLayout(): Int {
         baseDataBinding!!.showTitleBar = true
         return R.layout.activity_scenic_spot_goods_details
@@ -138,7 +140,12 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
 
                     override fun doSuccess(baseResponse: BaseResponse<Any>?) {
                         // Only the first product in the returned list is used.
-                        scenicSpotGoodsInfo = (baseResponse!!.data as List<ScenicSpotProductBean>)[0]
+                        scenicSpotGoodsInfo = (baseResponse!!.data as List<ScenicSpotProductBean>).firstOrNull()
+                        if (scenicSpotGoodsInfo == null) {
+                            showToast(R.string.param_error)
+                            onBackPressed()
+                            return
+                        }
                         initShow()
                     }
                 })
@@ -162,7 +169,9 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
     private fun showBottomDialog() {
         // Each call builds a new dialog and new listeners, with the quantity field as its own
         // state.
+        bottomDialog?.dismiss()
         val dialog = Dialog(this, R.style.BottomDialogTheme)
+        bottomDialog = dialog
         val dialogBinding = DataBindingUtil.inflate<LayoutPopupChoiceDataNumberBinding>(layoutInflater
                 , R.layout.layout_popup_choice_data_number, null, false)
         dialogBinding.btnSelectDate.visibility = View.GONE
@@ -220,6 +229,7 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
 
     override fun onDestroy() {
         // The WebView's children are removed and the view destroyed before super.onDestroy.
+        bottomDialog?.dismiss()
         if (layoutBinding != null) {
             layoutBinding!!.content.removeAllViews()
             layoutBinding!!.content.destroy()
@@ -293,8 +303,8 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
                         return object : TypeToken<BaseResponse<List<ProductImagesBean>>>() {}.type
                     }
 
-                    // On a failed or errored request, the banner falls back to one image built
-                    // from the product's own imageUrl.
+                    // On a failed or errored request, or an empty list, the banner falls back to
+                    // one image built from the product's own imageUrl.
                     override fun onFiled(response: BaseResponse<Any>?) {
                         layoutBinding!!.bannerFocus.setData(R.layout.layout_item_round_img, getDefaultImage(), null)
                     }
@@ -309,6 +319,8 @@ class ScenicSpotGoodsDetailsActivity : BaseActivity() {
                         if (baseResponse!!.data != null && (baseResponse.data as MutableList<*>).isNotEmpty()) {
                             images = baseResponse.data as MutableList<ProductImagesBean>
                             layoutBinding!!.bannerFocus.setData(R.layout.layout_item_round_img, baseResponse.data as MutableList<ProductImagesBean>, null)
+                        } else {
+                            layoutBinding!!.bannerFocus.setData(R.layout.layout_item_round_img, getDefaultImage(), null)
                         }
                     }
                 })
