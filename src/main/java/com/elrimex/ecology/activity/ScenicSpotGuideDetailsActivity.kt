@@ -91,7 +91,7 @@ class ScenicSpotGuideDetailsActivity : BaseActivity() {
         // Each spec value adds one line, e.g. specs Color/Red and Size/L give
         // "\nColor:Red\nSize:L".
         var format = String()
-        scenicSpotGoodsInfo!!.goodsSpecFormatObject!!.forEach {
+        scenicSpotGoodsInfo!!.goodsSpecFormatObject?.forEach {
             it.value!!.forEach {
                 format += "\n" + it.specName + ":" + it.specValueName
 
