@@ -190,7 +190,7 @@ class SearchActivity : BaseActivity() {
                 }
             }
             R.id.titleBar_tv_right->{
-                if (sortID != -1) {
+                if (selectCategory != -1) {
                     page = 1
                     isFirst = true
                     doSearch()
@@ -246,6 +246,10 @@ class SearchActivity : BaseActivity() {
             sortPopupWindow!!.dismiss()
         }
         layoutBinding.tvEnter.setOnClickListener {
+            if (selectSort == -1) {
+                sortPopupWindow!!.dismiss()
+                return@setOnClickListener
+            }
             this@SearchActivity.layoutBinding!!.tvIntelligentSort.text = mList[selectSort].name
             sortPopupWindow!!.dismiss()
             // selectSort is not among the request parameters, so every branch reloads with the
@@ -369,7 +373,7 @@ class SearchActivity : BaseActivity() {
                 this@SearchActivity.page = 1
                 selectCategory = position
                 // The category id becomes the "type" request parameter in searchShopAndGoods; -1
-                // there means nothing has been chosen.
+                // there means no specific category.
                 sortID = this@SearchActivity.categoryAdapter!!.getItem(position).id
                 val text = categoryAdapter!!.getItem(position).name
                 // type is set by matching the displayed name against string resources. A name that
