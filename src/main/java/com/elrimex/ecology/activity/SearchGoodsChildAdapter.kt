@@ -14,8 +14,8 @@ import com.elrimex.ecology.databinding.LayoutSearchHomeBinding
  */
 class SearchGoodsChildAdapter (private val itemBinding: LayoutSearchHomeBinding, i: Int, list: List<GoodsInfoBean>) : BaseQuickRecycleAdapter<GoodsInfoBean>(i, list) {
     override fun convert(holder: BaseViewHolder?, item: GoodsInfoBean?, position: Int) {
-        // Only the first three goods of a search result are rendered
-        if (position < 3) {
+        // Every goods of a search result is rendered
+        run {
             // The item view must come from a data binding layout, otherwise this throws.
             val binding = DataBindingUtil.bind<LayoutItemSearchGoodsBinding>(holder!!.itemView) ?: throw NullPointerException()
             binding.item = item
