@@ -42,6 +42,8 @@ class SearchInitAdapter(val activity: SearchActivity, context: Context) : BaseQu
 
             }.type)
             binding.farmRentGood = activity.specList[0]
+        } else {
+            binding.farmRentGood = null
         }
         // keyValue is split on commas and each piece becomes one chip. An empty keyValue still
         // yields a single chip with empty text.
