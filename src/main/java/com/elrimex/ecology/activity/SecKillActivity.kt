@@ -63,6 +63,7 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     var page = 1
     var isFirst = true
     var type = ""
+    private var listGeneration = 0
 
     var categoryList: ArrayList<BannerBean> = ArrayList<BannerBean>()
     var timeList: ArrayList<SeckillTimeBean> = ArrayList<SeckillTimeBean>()
@@ -238,6 +239,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
 
     private fun getList() {
+        if (page == 1) listGeneration++
+        val generation = listGeneration
         val params = HttpParams()
         params.put("pageNum", page.toString())
         params.put("pageSize", "10")
@@ -260,6 +263,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     }
 
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<GoodsBean>>?) {
+                        // A response for an earlier selection or refresh is ignored.
+                        if (generation != listGeneration) return
                         isFirst = false
                         // page is 1 after a refresh or selection change, so the first page
                         // replaces whatever is still shown.
