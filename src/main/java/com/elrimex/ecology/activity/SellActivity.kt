@@ -53,9 +53,14 @@ class SellActivity : BaseActivity() {
                 finish()
             }
             R.id.tv_sell -> {
-                // toInt throws NumberFormatException on empty or non-numeric text; zero and
-                // negative values pass on, since only the upper bound is checked.
-                num = layoutBinding!!.edtNum.text.toString().toInt()
+                // Empty, non-numeric, zero and negative quantities are refused before the upper
+                // bound is checked.
+                val input = layoutBinding!!.edtNum.text.toString().toIntOrNull()
+                if (input == null || input <= 0) {
+                    showToast(R.string.please_choose_count)
+                    return
+                }
+                num = input
                 // number defaults to 0 when the "number" extra is absent, so then every positive
                 // quantity is refused.
                 if (num > number) {
