@@ -114,10 +114,12 @@ class SellListActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         // isFirst is cleared by the first getWjsOrderList call, so onResume reloads the order list
-        // only after one fetch has run. Returning from BuyActivity or SellActivity then refreshes
-        // it.
-        if (!isFirst)
+        // and the balance or holdings only after one fetch has run. Returning from BuyActivity or
+        // SellActivity then refreshes them.
+        if (!isFirst) {
             getWjsOrderList()
+            if (isSell) queryWjsUserInfo() else queryWjsUserNumber()
+        }
     }
 
     override fun onClick(v: View?) {
@@ -152,14 +154,17 @@ class SellListActivity : BaseActivity() {
                     override fun doSuccess(baseResponse: BaseResponse<WjsOrderListBean>?) {
                         val data = baseResponse!!.data!!
                         val da = data.mEBSMOBILE.rEP.rESULT.dA
-                        // An empty DA string leaves dataList as it was instead of clearing it.
-                        // Only a non-empty result replaces the rows.
+                        // An empty DA string clears dataList. A non-empty result replaces the
+                        // rows.
                         if (da.length > 0) {
                             dataList.clear()
                             val type = object : TypeToken<ArrayList<WjsOrderBean>>() {}.type
                             // DA holds the orders as a JSON array string, so it is parsed a second
                             // time with Gson.
                             dataList.addAll(Gson().fromJson(da, type))
+                            adapter!!.notifyDataSetChanged()
+                        } else {
+                            dataList.clear()
                             adapter!!.notifyDataSetChanged()
                         }
                     }
