@@ -80,6 +80,7 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
                             .skipMemoryCache(true)
                             .into(binding.ivTitle)
+                    else -> GlideApp.with(mContext).clear(binding.ivTitle)
                 }
                 GlideApp.with(mContext).load(binding.item!!.avatar)
                         .placeholder(R.mipmap.default_header)
@@ -141,16 +142,16 @@ class ShareRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
             R.id.tv_start -> {
                 isAll = false
                 isStart = true
-                // minDate is reset to the current time before every show, so only today or later
+                // maxDate is reset to the current time before every show, so only today or earlier
                 // can be picked. isAll is cleared first so the refresh after picking sends the
                 // range.
-                dateDialog?.datePicker!!.minDate = System.currentTimeMillis()
+                dateDialog?.datePicker!!.maxDate = System.currentTimeMillis()
                 dateDialog?.show()
             }
             R.id.tv_end -> {
                 isAll = false
                 isStart = false
-                dateDialog?.datePicker!!.minDate = System.currentTimeMillis()
+                dateDialog?.datePicker!!.maxDate = System.currentTimeMillis()
                 dateDialog?.show()
             }
         }
