@@ -58,6 +58,7 @@ class SharedFarmDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
     var page = 1
     var state = 0
     var isFirst = true
+    private var goodsRequest = 0
 
     val minHeight = 50
     var maxHeight = 200
@@ -327,9 +328,11 @@ class SharedFarmDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
         params.put("pageSize","10")
         params.put("shopId",shopBean!!.shopId)
         params.put("state",state)
+        val request = ++goodsRequest
         HttpAPI.getFarmGoods(params)
                 .execute(object : MAbsCallback<ListBean<FarmGoodsBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun doSuccess(response: BaseResponse<ListBean<FarmGoodsBean>>?) {
+                        if (request != goodsRequest) return
                         // After the first successful load, later pages and refreshes run without
                         // the loading dialog. A tab change sets isFirst back to true.
                         isFirst = false
@@ -355,11 +358,13 @@ class SharedFarmDetailsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreL
 
                     override fun onFiled(response: BaseResponse<*>?) {
                         super.onFiled(response)
+                        if (request != goodsRequest) return
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
 
                     override fun onError(response: Response<BaseResponse<ListBean<FarmGoodsBean>>>?) {
                         super.onError(response)
+                        if (request != goodsRequest) return
                         layoutBinding!!.recyclerView.refreshComplete(10)
                     }
                 })
