@@ -161,8 +161,20 @@ class SharedFarmTypeGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMor
                 if (!data.isEmpty() && position < data.size) {
                     type_Id = data[position].id.toString()
                     getGoods()
+                } else {
+                    layoutBinding!!.recyclerView.refreshComplete(10)
                 }
 
+            }
+
+            override fun onFiled(response: BaseResponse<*>?) {
+                super.onFiled(response)
+                layoutBinding!!.recyclerView.refreshComplete(10)
+            }
+
+            override fun onError(response: Response<BaseResponse<List<BannerBean>>>?) {
+                super.onError(response)
+                layoutBinding!!.recyclerView.refreshComplete(10)
             }
         })
     }
