@@ -99,7 +99,7 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 // peopleNum is positive.
                 if (dataList[position].is_sales == 3 && dataList[position].peopleNum > 0) {
                     binding!!.tvOldPrice.text = "原价：￥" + dataList[position].price
-                    binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 GlideApp.with(mContext).load(dataList[position].imageUrl).into(binding!!.imageView)
                 binding.executePendingBindings()
@@ -240,14 +240,16 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     startActivity(LoginActivity::class.java)
             }
             R.id.layout_call -> {
-                // layoutBinding.shop is only set when getShop_2 succeeds, so this requires the
-                // shop details to have loaded.
-                CallPhoneUtils.callPhone(mContext, layoutBinding!!.shop!!.phone)
+                // layoutBinding.shop is only set when getShop_2 succeeds, so this does nothing
+                // until the shop details have loaded.
+                val loadedShop = layoutBinding!!.shop ?: return
+                CallPhoneUtils.callPhone(mContext, loadedShop.phone)
             }
             R.id.layout_news -> {
+                val loadedShop = layoutBinding!!.shop ?: return
                 val bundle = Bundle()
-                bundle.putString("titleStr", layoutBinding!!.shop!!.companyName)
-                bundle.putString("phone", layoutBinding!!.shop!!.phone)
+                bundle.putString("titleStr", loadedShop.companyName)
+                bundle.putString("phone", loadedShop.phone)
                 startActivity(NewsListActivity::class.java, bundle)
             }
         }
