@@ -101,7 +101,7 @@ class ShopEnvironmentActivity : BaseActivity(), TakePhoto.TakeResultListener, In
                 takePhoto!!.onEnableCompress(CompressConfig.ofLuban(option), true)
                 // Caps the image total at five: with 2 images already listed, at most 3 more can
                 // be picked.
-                takePhoto!!.onPickMultiple(5 - imgList.size)
+                if (imgList.size < 5) takePhoto!!.onPickMultiple(5 - imgList.size)
             }
         }
     }
