@@ -21,7 +21,7 @@ class ShopManageActivity : BaseActivity() {
         layoutBinding = childDataBinding as ActivityShopManageBinding
         val ft = supportFragmentManager.beginTransaction()
         // The screen's content is a YmMineFragment placed in frameLayout.
-        ft.add(R.id.frameLayout, YmMineFragment()).commit()
+        if (savedInstanceState == null) ft.add(R.id.frameLayout, YmMineFragment()).commit()
     }
 
 }
