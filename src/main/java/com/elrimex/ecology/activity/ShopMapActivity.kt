@@ -169,8 +169,7 @@ class ShopMapActivity : BaseActivity(), OnGetPoiSearchResultListener {
 
         mLocationClient!!.locOption = option
 
-        // Location updates are started only here, so once onStop stops them they stay off for the
-        // rest of this activity.
+        // Location updates are started here; onStop stops them and onRestart starts them again.
         mLocationClient!!.start()
     }
 
@@ -253,6 +252,13 @@ class ShopMapActivity : BaseActivity(), OnGetPoiSearchResultListener {
     override fun onPause() {
         layoutBinding?.bmapView?.onPause()
         super.onPause()
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (mLocationClient != null) {
+            mLocationClient!!.start()
+        }
     }
 
     override fun onStop() {
