@@ -127,7 +127,7 @@ class SwitchLoginActivity : BaseActivity() {
                 }
 
                 override fun onFiled(response: BaseResponse<*>?) {
-
+                    showToast(R.string.switch_login_failed)
                 }
 
                 override fun setConvertType(): Type {
