@@ -46,6 +46,8 @@ class TransReleaseActivity : BaseActivity() {
      */
     var isInit = true
 
+    private var wjsLoginOpen = false
+
     override fun setLayout(): Int {
         baseDataBinding.showTitleBar = false
         setSteepStatusBar()
@@ -85,6 +87,7 @@ class TransReleaseActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        wjsLoginOpen = false
         if (!isInit && mApplication!!.WJS_SESSION_ID.isNotEmpty()) {
             queryWjsUserInfo()
             queryWjsUserNumber()
@@ -100,12 +103,9 @@ class TransReleaseActivity : BaseActivity() {
             R.id.img_wjs_logout -> {// 退出登录
                 object : WjsMarnDialog(mContext) {
                     override fun onConfirmClick() {
-                        // Credentials and session are cleared locally only. No logoff request is
-                        // sent before finishing.
-                        this@TransReleaseActivity.mApplication!!.USER_NAME = ""
-                        this@TransReleaseActivity.mApplication!!.WJS_PASSWORD = ""
-                        this@TransReleaseActivity.mApplication!!.WJS_SESSION_ID = ""
-                        this@TransReleaseActivity.finish()
+                        // The logoff request clears credentials and session and finishes when the
+                        // server reports success.
+                        this@TransReleaseActivity.userlogoff()
                     }
 
                     override fun onCancelClick() {}
@@ -241,7 +241,10 @@ class TransReleaseActivity : BaseActivity() {
                     // Unlike the other two queries, this opens login without a request code, so
                     // returning from it does not reload here.
                     1, -201 -> //无会话信息或会话过期
-                        startActivity(WJSLoginActivity::class.java)
+                        if (!wjsLoginOpen) {
+                            wjsLoginOpen = true
+                            startActivity(WJSLoginActivity::class.java)
+                        }
                 }
             }
         })
@@ -275,7 +278,10 @@ class TransReleaseActivity : BaseActivity() {
                 super.onFiled(response)
                 when (response!!.code.toInt()) {
                     1, -201 -> //无会话信息或会话过期
-                        startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                        if (!wjsLoginOpen) {
+                            wjsLoginOpen = true
+                            startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                        }
                 }
             }
         })
@@ -306,7 +312,10 @@ class TransReleaseActivity : BaseActivity() {
                 super.onFiled(response)
                 when (response!!.code.toInt()) {
                     1, -201 -> //无会话信息或会话过期
-                        startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                        if (!wjsLoginOpen) {
+                            wjsLoginOpen = true
+                            startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                        }
                 }
             }
         })
