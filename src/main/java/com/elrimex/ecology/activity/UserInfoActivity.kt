@@ -257,8 +257,8 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
         costom.put("city_code", layoutBinding!!.addr!!.cityCode!!)
         costom.put("province_code", layoutBinding!!.addr!!.provinceCode!!)
         costom.put("district_code", layoutBinding!!.addr!!.districtCode!!)
-        // hasAddr is set only when getAddr_2 succeeds, so a user whose address was never loaded
-        // goes through addUserAddress instead of updateUserAddress.
+        // hasAddr is set when getAddr_2 or addUserAddress succeeds, so a user whose address was
+        // never stored goes through addUserAddress once and updateUserAddress afterwards.
         if (hasAddr){
             HttpAPI.updateUserAddress(costom,mApplication.getToken().toString())
                 .execute(object : MAbsCallback<AddressBean>(mContext) {
@@ -278,6 +278,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
                     }
 
                     override fun doSuccess(baseResponse: BaseResponse<AddressBean>?) {
+                        hasAddr = true
                         showToast(baseResponse!!.message);
                     }
                 })
