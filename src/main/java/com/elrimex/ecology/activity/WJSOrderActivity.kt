@@ -95,21 +95,24 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
 
-            // Switching tabs resets that tab's page to 1 but leaves its isMore flag unchanged.
+            // Switching tabs resets that tab's page to 1 and clears its isMore flag.
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 layoutBinding!!.selectPosition = tab!!.position
                 when (tab.position) {
                     0 -> {
                         status = 3
                         page1 = 1
+                        isMore1 = false
                     }
                     1 -> {
                         status = 4
                         page2 = 1
+                        isMore2 = false
                     }
                     2 -> {
                         status = 5
                         page3 = 1
+                        isMore3 = false
                     }
                 }
                 getData()
@@ -381,11 +384,12 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             5 -> page3
             else -> 0
         }
+        val requestStatus = status
         // The request sends the current status, a fixed "15", the tab's page and a page size of
         // 10.
         HttpAPI.getFarmRecordList(status, "15", page, 10, mApplication.token.toString()).execute(object : MAbsCallback<ListBean<CateringOrderBean>>(mContext, mLoadingDialog) {
             override fun doSuccess(baseResponse: BaseResponse<ListBean<CateringOrderBean>>?) {
-                when (status) {
+                when (requestStatus) {
                     3 -> {
                         // isMore is set only by onLoadMore. When set, the new page is appended and
                         // the flag is cleared. Otherwise the list is replaced, as after a tab
@@ -434,10 +438,10 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             }
 
             // On failure only the refresh or load-more indicator is stopped. The isMore flags are
-            // left as they are; only a successful response clears them.
+            // left as they are; only a successful response or a tab switch clears them.
             override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
-                when (status) {
+                when (requestStatus) {
                     3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
 
                     4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
@@ -446,11 +450,11 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 }
             }
 
-            // Same as a server-reported failure: stop the indicator of the list for the current
+            // Same as a server-reported failure: stop the indicator of the list for the requested
             // status.
             override fun onError(response: Response<BaseResponse<ListBean<CateringOrderBean>>>?) {
                 super.onError(response)
-                when (status) {
+                when (requestStatus) {
                     3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
 
                     4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
