@@ -49,6 +49,8 @@ class WJSShopActivity : BaseActivity() {
 
     var baseDjqBean: YmBaseDataBean? = null
 
+    private var loginShown = false
+
     override fun setLayout(): Int {
         // This screen draws its own three title bars, so the base title bar is hidden.
         baseDataBinding.showTitleBar = false
@@ -153,6 +155,7 @@ class WJSShopActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        loginShown = false
         // Runs on every resume so the balances are fresh after coming back from the pickup, sell
         // or release screens.
         getBaseData()
@@ -357,10 +360,10 @@ class WJSShopActivity : BaseActivity() {
 
             override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
-                // Codes 1 and -201 open WJSLoginActivity with request code 2003. Other failure
-                // codes only get the default handling.
+                // Codes 1 and -201 open WJSLoginActivity with request code 2003, once until the
+                // next resume. Other failure codes only get the default handling.
                 when (response!!.code.toInt()) {
-                    1, -201 -> startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                    1, -201 -> if (!loginShown) { loginShown = true; startActivityForResult(WJSLoginActivity::class.java, null, 2003) }
                 }
             }
         })
@@ -386,7 +389,7 @@ class WJSShopActivity : BaseActivity() {
             override fun onFiled(response: BaseResponse<*>?) {
                 super.onFiled(response)
                 when (response!!.code.toInt()) {
-                    1, -201 -> startActivityForResult(WJSLoginActivity::class.java, null, 2003)
+                    1, -201 -> if (!loginShown) { loginShown = true; startActivityForResult(WJSLoginActivity::class.java, null, 2003) }
                 }
             }
         })
