@@ -49,6 +49,7 @@ class WholesaleGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
     var categoryAdapter:BaseQuickRecycleAdapter<BannerBean>? = null
     var categoryList = ArrayList<BannerBean>()
     var selectCategory = 0
+    private var requestGeneration = 0
     override fun setLayout(): Int {
         setStatusBarColor(resources.getColor(R.color.colorBgBS))
         // The layout supplies its own header with the iv_back button handled in onClick.
@@ -193,11 +194,15 @@ class WholesaleGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
         paramsServer.put("product_type_id",type)
         paramsServer.put("productName",keyWords)
         paramsServer.put("is_sale",0)
+        // A page-1 request starts a new query, and replies to earlier queries are then ignored.
+        if (page == 1) requestGeneration++
+        val generation = requestGeneration
         // The blocking loading dialog appears only while isFirst is set, which is on the first
         // load, a new search or a category change. Pull-to-refresh and load-more rely on the
         // list's own header and footer indicators.
         HttpAPI.getRetailGoods(paramsServer).execute(object : MAbsCallback<ListBean<GoodsBean>>(mContext,if (isFirst) mLoadingDialog else null){
             override fun doSuccess(baseResponse: BaseResponse<ListBean<GoodsBean>>?) {
+                if (generation != requestGeneration) return
                 isFirst = false
                 // This must run before page is overwritten below, because page still holds the
                 // page just requested. Only a page-1 result replaces the list; later pages append.
