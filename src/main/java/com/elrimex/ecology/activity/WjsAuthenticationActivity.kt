@@ -46,6 +46,11 @@ class WjsAuthenticationActivity : BaseActivity() {
         getAuthentication()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 
 
     override fun onClick(v: View?) {
