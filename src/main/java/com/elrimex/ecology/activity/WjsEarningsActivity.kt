@@ -103,7 +103,9 @@ class WjsEarningsActivity : BaseActivity() {
                 .execute(object : MAbsCallback<WjsEarningsListBean>(mContext,mLoadingDialog){
                     override fun doSuccess(t: BaseResponse<WjsEarningsListBean>?) {
                         wjsEarningsListBean = t!!.data
-                        setData(wjsEarningsListBean!!)
+                        if (layoutBinding!!.selectPosition == 0) {
+                            setData(wjsEarningsListBean!!)
+                        }
                     }
                     override fun setConvertType(): Type = object : TypeToken<BaseResponse<WjsEarningsListBean>>() {}.type
                 })
