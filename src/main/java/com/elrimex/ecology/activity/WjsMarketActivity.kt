@@ -111,8 +111,8 @@ class WjsMarketActivity : BaseActivity() {
             }
 
             protected override fun doSuccess(baseResponse: BaseResponse<List<WjsProductListBean2>>?) {
-                // Only the first product is shown; the list must hold at least one item.
-                val bean: WjsProductListBean2? = (baseResponse!!.data as List<WjsProductListBean2?>)[0]
+                // Only the first product is shown; an empty or missing list shows nothing.
+                val bean: WjsProductListBean2? = (baseResponse?.data as List<WjsProductListBean2?>?)?.firstOrNull() ?: return
                 layoutBinding!!.bean = bean
                 // A "-" in range marks a fall, e.g. "-1.2%" uses colorAccent, while "1.2%" uses
                 // color_wjsRed.
