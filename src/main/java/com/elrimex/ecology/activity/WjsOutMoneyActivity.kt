@@ -75,9 +75,12 @@ class WjsOutMoneyActivity :BaseActivity(){
         when(v!!.id){
             R.id.tv_confirm->{
                 val stringNum=layoutBinding!!.etBankNum.text.toString()
-                // An empty field keeps outNum at its previous value, which is 0 on the first tap.
+                // An empty field is refused and outNum keeps its previous value.
                 if (stringNum.isNotEmpty()){
                     outNum=stringNum.toFloat()
+                }else{
+                    showToast(getString(R.string.please_input) + getString(R.string.amount))
+                    return
                 }
                 password= layoutBinding!!.etName.text.toString()
                 // outMoney stays 0 until firmMoneyQuery succeeds, so any positive amount is
