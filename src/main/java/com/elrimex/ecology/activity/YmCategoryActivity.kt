@@ -202,6 +202,8 @@ class YmCategoryActivity:BaseActivity(),OnRefreshListener,OnLoadMoreListener{
                 // A new parent category starts unfiltered by name.
                 keyWords = ""
 
+                layoutBinding!!.edtSearch.setText("")
+
                 page = 1
 
                 getCategory(i)
@@ -363,7 +365,7 @@ class YmCategoryActivity:BaseActivity(),OnRefreshListener,OnLoadMoreListener{
 
                     // The "全部" entry must be added before getData(), because getData() reads
                     // categoryList[selectCategory] and selectCategory is 0 here; with an empty
-                    // list that index would throw.
+                    // list it would load nothing.
                     categoryList.add(item)
 
                     // Request params are built synchronously inside getData(), so the later
@@ -382,6 +384,11 @@ class YmCategoryActivity:BaseActivity(),OnRefreshListener,OnLoadMoreListener{
     }
 
     fun getData(){
+
+        if (categoryList.isEmpty()) {
+            layoutBinding!!.recyclerView.refreshComplete(10)
+            return
+        }
 
         var params = HttpParams()
         params.apply {
