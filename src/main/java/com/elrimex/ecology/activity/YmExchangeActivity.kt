@@ -81,7 +81,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
         if (intent.hasExtra("isWjs")) {
             isWjs = intent.getBooleanExtra("isWjs", false)
         }
-        layoutBinding!!.title.text = bean!!.name
+        layoutBinding!!.title.text = bean?.name
         if (isWjs) {
             layoutBinding!!.tvRule.text = getString(R.string.str_ym_store_rule)
         } else {
@@ -103,6 +103,10 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                     // Keeps the typed quantity in the activity field. The listener's own count
                     // parameter shadows it, hence the qualified name.
                     this@YmExchangeActivity.count = s.toString().toInt()
+                    if (baseDataBean == null) {
+                        layoutBinding!!.exchange.isEnabled = false
+                        return
+                    }
                     // Required vouchers = count × gpfNewPrice, e.g. 3 × "12.5" gives 37.5. This
                     // needs baseDataBean, which is set only once getBaseData has succeeded.
                     val mul = ArithUtil.mul(this@YmExchangeActivity.count.toDouble(), baseDataBean!!.gpfNewPrice.toDouble())
@@ -193,7 +197,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
             if (isFirst) {
                 loadingDialog = mLoadingDialog
             }
-            params.put("productId", bean!!.id)
+            bean?.let { params.put("productId", it.id) }
             HttpAPI.exchangeList2(params, mApplication.token.toString()).execute(object : MAbsCallback<YmExchangeDetailListBean>(mContext, loadingDialog) {
                 override fun setConvertType(): Type {
                     return object : TypeToken<BaseResponse<YmExchangeDetailListBean>>() {}.type
@@ -304,7 +308,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
             if (isFirst) {
                 loadingDialog = mLoadingDialog
             }
-            params.put("productId", bean!!.id)
+            bean?.let { params.put("productId", it.id) }
             HttpAPI.ymExchange2(params, mApplication.token.toString()).execute(object : MAbsCallback<String>(mContext, loadingDialog) {
                 override fun setConvertType(): Type {
                     return object : TypeToken<BaseResponse<String>>() {}.type
@@ -344,7 +348,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
             })
         } else {
             val params = HttpParams()
-            params.put("productId", bean!!.id)
+            bean?.let { params.put("productId", it.id) }
             HttpAPI.djqlist2(params, mApplication.token.toString()).execute(object : MAbsCallback<YmBaseDataBean>(mContext, mLoadingDialog) {
                 override fun setConvertType(): Type {
                     return object : TypeToken<BaseResponse<YmBaseDataBean>>() {}.type
@@ -363,12 +367,13 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
     }
 
     /**
-     * Always sends the product id, in both modes, and shows the returned text as-is.
+     * Sends the product id, when a bean was passed, in both modes, and shows the returned text
+     * as-is.
      */
     private fun pvMaxDayReleaseNum() {
         val params = HttpParams()
         params.put("userId", mApplication.userId_2)
-        params.put("productId", bean!!.id)
+        bean?.let { params.put("productId", it.id) }
         // The isWjs choice does not affect this request.
         HttpAPI.pvMaxDayReleaseNum(params).execute(object : MAbsCallback<String>(mContext, mLoadingDialog) {
             override fun setConvertType(): Type {
