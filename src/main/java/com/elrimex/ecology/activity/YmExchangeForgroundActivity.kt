@@ -21,7 +21,7 @@ class YmExchangeForgroundActivity:BaseActivity() {
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding=childDataBinding as ActivityYmExchangeForgroundBinding
         // The fragment fills frameLayout.
-        this.supportFragmentManager.beginTransaction().add(R.id.frameLayout, YmExchangeFragment()).commit()
+        if (savedInstanceState == null) this.supportFragmentManager.beginTransaction().add(R.id.frameLayout, YmExchangeFragment()).commit()
     }
 
 }
