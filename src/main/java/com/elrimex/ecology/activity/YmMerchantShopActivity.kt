@@ -184,6 +184,8 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                     if (isFirstAll) {
                         ymShopList()
                     }
+                } else if (layoutBinding!!.tabLayoutAddGoods.selectedTabPosition == 1) {
+                    refrshType = USER_TYPE
                 }
 
             }
@@ -351,15 +353,15 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
         }
 
 
-        // Commit is enabled only when all six fields are non-empty and at least one image URL has
-        // been uploaded.
+        // Commit is enabled only when all six fields are non-empty (the second-level one may stay
+        // empty under "其他") and at least one image URL has been uploaded.
         Observables.combineLatest(RxTextView.textChanges(layoutBinding!!.etCommodityName), RxTextView.textChanges(layoutBinding!!.etPrice),
                 RxTextView.textChanges(layoutBinding!!.etInventory), RxTextView.textChanges(layoutBinding!!.etGroupName),
                 RxTextView.textChanges(layoutBinding!!.tvCommodityClassify), RxTextView.textChanges(layoutBinding!!.tvCommodityClassify2), { commodityName, price, inventory, groupName, classify, classify2 ->
             if (commodityName.isNotEmpty()
                     && price.isNotEmpty() && inventory.isNotEmpty()
                     && groupName.isNotEmpty() && classify.isNotEmpty()
-                    && classify2.isNotEmpty()) {
+                    && (classify2.isNotEmpty() || classify.toString() == "其他")) {
                 return@combineLatest true
             }
             false
@@ -651,7 +653,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                 //删除了预览图片的回调
                 if (images!!.size < selImageList.size) {
                    deletePosition = data.getIntExtra("deletePosition", 0)
-                   imgUrlList.removeAt(deletePosition)
+                   if (deletePosition < imgUrlList.size) imgUrlList.removeAt(deletePosition)
                     if (imgUrlList.size == 0) {
                         layoutBinding!!.commit.isEnabled = false
                     }
@@ -670,23 +672,28 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
     var imgUrlList: ArrayList<String> = ArrayList()
 
     /**
-     * Uploads the image at position under a key made from the current time in milliseconds. The
-     * callback stores the public URL (Constants.url_qingniuyun plus key) at the same index, or
-     * appends it when imgUrlList is not yet that long. With size 2, position 2 appends and
-     * position 1 replaces.
+     * Uploads the image at position under a key made from the current time in milliseconds and
+     * the position. The callback stores the public URL (Constants.url_qingniuyun plus key) at the
+     * image's current index, or appends it when imgUrlList is not yet that long. With size 2,
+     * index 2 appends and index 1 replaces.
      */
     private fun upload(position: Int) {
-        uploadManager!!.put(selImageList[position].path//图片的path
-                , "${System.currentTimeMillis()}.jpg", token,//token
+        val path = selImageList[position].path
+        uploadManager!!.put(path//图片的path
+                , "${System.currentTimeMillis()}_$position.jpg", token,//token
                 UpCompletionHandler { key, info, response ->
+                    val index = selImageList.indexOfFirst { it.path == path }
+                    if (!info.isOK || index < 0) {
+                        return@UpCompletionHandler
+                    }
                     val imgUrl = Constants.url_qingniuyun + key
                     //存上传的图片属地
-                    if (imgUrlList.size - 1 < position) {
+                    if (imgUrlList.size - 1 < index) {
                         imgUrlList.add(imgUrl)
                     } else {
-                        imgUrlList[position] = imgUrl
+                        imgUrlList[index] = imgUrl
                     }
-                    selImageList[position].url = imgUrl
+                    selImageList[index].url = imgUrl
                     if (isEditEnable) {
                         layoutBinding!!.commit.isEnabled = true
                     }
@@ -841,6 +848,8 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
         // no status.
         val params = HttpParams()
         var dialog: LoadingDialog? = null
+        val requestType = refrshType
+        val requestPage = when (refrshType) { DEAL_TYPE -> pageDeal; PROCESSED_TYPE -> pageProcessed; else -> pageAll }
         when (refrshType) {
             DEAL_TYPE -> {
                 params.put("status", "3")
@@ -874,12 +883,12 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                         return object : TypeToken<BaseResponse<YmOrderBean>>() {}.type
                     }
 
-                    // The target list is chosen by refrshType at the time the response arrives.
+                    // The target list is the one named by refrshType when the request was made.
                     override fun doSuccess(baseResponse: BaseResponse<YmOrderBean>?) {
                         val data = baseResponse!!.data
-                        when (refrshType) {
+                        when (requestType) {
                             DEAL_TYPE -> {
-                                if (pageDeal == 1) {
+                                if (requestPage == 1) {
                                     adapterDeal!!.clear()
                                 }
                                 pageDeal = data.nextPage
@@ -888,7 +897,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                                 layoutBinding!!.recyclerViewWaitDeal.setNoMore(data.isLastPage)
                             }
                             PROCESSED_TYPE -> {
-                                if (pageProcessed == 1) {
+                                if (requestPage == 1) {
                                     adapterProcessed!!.clear()
                                 }
                                 pageProcessed = data.nextPage
@@ -897,7 +906,7 @@ class YmMerchantShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                                 layoutBinding!!.recyclerViewProcessed.setNoMore(data.isLastPage)
                             }
                             else -> {
-                                if (pageAll == 1) {
+                                if (requestPage == 1) {
                                     adapterAll!!.clear()
                                 }
                                 pageAll = data.nextPage
