@@ -19,6 +19,8 @@ import com.elrimex.ecology.dialog.WjsMarnDialog
 class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context: Context) :
     BaseQuickLRecyclerAdapter<YMProductListBean.YMProductBean>(context) {
 
+    private var inventoryPosition = 0
+
     /**
      * Listeners are set again on every bind, so each one captures this row's bean and position
      * rather than a recycled row's.
@@ -120,14 +122,15 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
         //加入库存
         binding.tvAddInventory.setOnClickListener {
             // Created once and kept on the activity. Later taps on any row reuse this instance and
-            // its enter callback.
+            // its enter callback, which reads the row last tapped.
+            inventoryPosition = position
             if (activity.inputDialog == null) {
                 activity.inputDialog = object : MInputDialog(activity) {
                     override fun onEnterClick(content: String?, requestId: Int) {
                         // Empty input counts as a cancel and only shows a toast. A null content
                         // throws here.
                         if (content!!.isNotEmpty()) {
-                            activity.addGoodsCount(dataList[position].repositoryId, content)
+                            activity.addGoodsCount(dataList[inventoryPosition].repositoryId, content)
                         } else {
                             activity.showToast("已取消设置库存")
                         }
