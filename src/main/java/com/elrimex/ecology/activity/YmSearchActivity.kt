@@ -51,6 +51,11 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     var page1 = 1
     var page2 = 1
     /**
+     * Text of the last search tap for goods (query1) and shops (query2), reused by load-more.
+     */
+    var query1 = ""
+    var query2 = ""
+    /**
      * The loading dialog is passed to the callback only while this is true. A search tap sets it
      * and the first success clears it, so load-more requests run without the dialog.
      */
@@ -168,10 +173,12 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 when (searchType) {
                     0 -> {
                         page1 = 1
+                        query1 = layoutBinding!!.edtSearch.text.toString()
                         getData()
                     }
                     1 -> {
                         page2 = 1
+                        query2 = layoutBinding!!.edtSearch.text.toString()
                         getShopList()
                     }
                 }
@@ -184,7 +191,7 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
      */
     private fun getData() {
         val params = HttpParams()
-        params.put("goodName", layoutBinding!!.edtSearch.text.toString())
+        params.put("goodName", query1)
         params.put("pageSize", "10")
         params.put("pageNum", page1)
         HttpAPI.chsoleYMGoods(params)
@@ -230,7 +237,7 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     private fun getShopList() {
         val params = HttpParams()
         params.put("shoptype_Id", "9")
-        params.put("shopName", layoutBinding!!.edtSearch.text.toString())
+        params.put("shopName", query2)
         params.put("pageSize", "10")
         params.put("pageNum", page2)
         HttpAPI.searchShop(params)
