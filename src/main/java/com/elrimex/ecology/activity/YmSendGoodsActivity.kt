@@ -67,6 +67,7 @@ class YmSendGoodsActivity : BaseActivity() {
     var selectClassifyPosition2 = -1
     var productId = ""
     var echoID = ""
+    var pendingInfoBean: YmCommodityInfoBean? = null
     var selImageList = ArrayList<ImageItem>()
     var deletePosition = -1
     var imgUrlList = ArrayList<String>()
@@ -157,8 +158,8 @@ class YmSendGoodsActivity : BaseActivity() {
                     charSequence3.isNotEmpty() &&
                     (charSequence4.contains("其他") || charSequence5.isNotEmpty()) &&
                     ((charSequence6.isEmpty() && charSequence7.isEmpty()) ||
-                            (charSequence6.isNotEmpty() && charSequence6.toString().toInt() > 0 &&
-                                    charSequence7.isNotEmpty() && charSequence7.toString().toFloat() > 0)))
+                            (charSequence6.isNotEmpty() && (charSequence6.toString().toIntOrNull() ?: 0) > 0 &&
+                                    charSequence7.isNotEmpty() && (charSequence7.toString().toFloatOrNull() ?: 0f) > 0)))
         }.subscribe {
             // A first-level category containing "其他" has no second level, so its row is hidden.
             // The validity rule above skips it in that case.
@@ -222,6 +223,10 @@ class YmSendGoodsActivity : BaseActivity() {
                 for (bean in baseResponse.data) {
                     categoryList.add(bean.name)
                 }
+                if (pendingInfoBean != null) {
+                    restoreCategory(pendingInfoBean!!)
+                    pendingInfoBean = null
+                }
                 // The category dialog opens here when a tap arrived before the list had loaded.
                 // The flag is reset so later refreshes don't reopen it.
                 if (isCategoryClick) {
@@ -269,6 +274,7 @@ class YmSendGoodsActivity : BaseActivity() {
             R.id.img_commodity_classify2, R.id.tv_commodity_classify2 -> {
                 // Same deferred opening for the second-level list.
                 if (categoryList2.size == 0) {
+                    if (selectClassifyPosition < 0) return
                     isCategoryClick2 = true
                     getCategory2()
                 } else {
@@ -330,6 +336,14 @@ class YmSendGoodsActivity : BaseActivity() {
         layoutBinding!!.etPrice.setText(bean.price)
         layoutBinding!!.etInventory.setText(bean.count.toString())
         layoutBinding!!.etGroupName.setText(bean.detailGroupName)
+        // Without the first-level list the category is restored once that list arrives.
+        if (bannerBeanList.isEmpty()) {
+            pendingInfoBean = bean
+        }
+        restoreCategory(bean)
+    }
+
+    private fun restoreCategory(bean: YmCommodityInfoBean) {
         // "461" is the parent id used for the top-level category list. A product directly under it
         // has no second level, so only the first-level row is restored.
         var isOther = bean.superProductTypeId == "461"
@@ -522,10 +536,17 @@ class YmSendGoodsActivity : BaseActivity() {
     }
 
     private fun upload(position: Int) {
-        // The storage key is the current time in milliseconds plus ".jpg". The token must already
-        // have arrived from getQiNiuToken.
-        uploadManager!!.put(selImageList.get(position).path, System.currentTimeMillis().toString() + ".jpg", token, UpCompletionHandler { key, _, _ ->
+        // The storage key is the current time in milliseconds and the position, plus ".jpg". The
+        // token must already have arrived from getQiNiuToken.
+        uploadManager!!.put(selImageList.get(position).path, System.currentTimeMillis().toString() + "_" + position + ".jpg", token, UpCompletionHandler { key, info, _ ->
+            if (!info.isOK) {
+                showToast(R.string.upload_image_failed)
+                return@UpCompletionHandler
+            }
             val urlVal = Constants.url_qingniuyun + key
+            while (imgUrlList.size < position) {
+                imgUrlList.add("")
+            }
             // The callback writes by index to keep URLs aligned with images. Example: with 2 URLs,
             // position 2 gives 1 < 2, so the URL is appended. A lower position replaces the entry.
             if (imgUrlList.size - 1 < position) {
@@ -577,9 +598,9 @@ class YmSendGoodsActivity : BaseActivity() {
                 params.put("salesMode", "10")   //10代表 9包邮商品
             }
         }
-        // Only an exact "其他" sends the first-level id. Any other text sends the second-level id at
-        // selectClassifyPosition2.
-        if (layoutBinding!!.tvCommodityClassify.text.toString() == "其他") {
+        // A first-level text containing "其他" sends the first-level id. Any other text sends the
+        // second-level id at selectClassifyPosition2.
+        if (layoutBinding!!.tvCommodityClassify.text.toString().contains("其他")) {
             params.put("productTypeId", bannerBeanList.get(selectClassifyPosition).id)//产品类别Id
         } else {
             params.put("productTypeId", bannerBeanList2.get(selectClassifyPosition2).id)//产品类别Id
@@ -590,7 +611,7 @@ class YmSendGoodsActivity : BaseActivity() {
         params.put("productStock", layoutBinding!!.etInventory.text.toString())    //总库存
         params.put("detailGroupName", layoutBinding!!.etGroupName.text.toString())    //团名称
         // URLs are sent as one JSON array string, in the same order as the images on screen.
-        params.put("productImages", Gson().toJson(imgUrlList))   //图片外链
+        params.put("productImages", Gson().toJson(imgUrlList.filter { it.isNotEmpty() }))   //图片外链
         // The group price and group size are sent only when filled, matching the
         // both-empty-or-both-set rule.
         if (layoutBinding!!.etPurchaseLimitationPrice.text.toString().isNotEmpty()) {
