@@ -45,6 +45,12 @@ class YmStore2Activity : BaseActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityYmStore2Binding
+        // Fragments restored by the system are not tracked by this activity, so they are removed first.
+        if (savedInstanceState != null) {
+            val transaction = supportFragmentManager.beginTransaction()
+            supportFragmentManager.fragments.forEach { transaction.remove(it) }
+            transaction.commitNow()
+        }
         // Selects and shows the home tab on start, the one tab that needs no login.
         layoutBinding!!.tvHome.callOnClick()
     }
