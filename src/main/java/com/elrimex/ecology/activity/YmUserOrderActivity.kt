@@ -228,8 +228,9 @@ class YmUserOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
      */
     private fun ymShopList() {
         // Each tab keeps its own next-page number and first-load flag; refrshType picks which set
-        // is read here and again when the response arrives.
+        // is read here, and the same choice is used when the response arrives.
         val httpParams = HttpParams()
+        val requestType = refrshType
         var loadingDialog :LoadingDialog?=null
         // The pending tab sends status "3" and the processed tab sends status "4"; the all-orders
         // branch sends no status at all.
@@ -280,7 +281,7 @@ class YmUserOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                     item.total=ArithUtil.mul(java.lang.Double.parseDouble(item.price),
                         java.lang.Double.parseDouble(item.quantity)).toString()
                 }
-                if(refrshType==ALL_TYPE){
+                if(requestType==ALL_TYPE){
                  // A page number of 1 means refresh or reload, so the old rows are cleared first.
                  // Any other value appends the response to the list.
                  if (pageAll == 1) {
@@ -295,7 +296,7 @@ class YmUserOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                  layoutBinding!!.recyclerViewAllOrder.refreshComplete(10)
                  // isLastPage turns off further load-more for this list until a refresh.
                  layoutBinding!!.recyclerViewAllOrder.setNoMore(baseResponse.data.isLastPage)
-                }else if(refrshType==DEAL_TYPE) {
+                }else if(requestType==DEAL_TYPE) {
                  if (pageDeal == 1) {
                      adapterDeal!!.clear()
                  }
@@ -304,7 +305,7 @@ class YmUserOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                  adapterDeal!!.notifyDataSetChanged()
                  layoutBinding!!.recyclerViewWaitDeal.refreshComplete(10)
                  layoutBinding!!.recyclerViewWaitDeal.setNoMore(baseResponse.data.isLastPage)
-                }else if(refrshType==PROCESSED_TYPE){
+                }else if(requestType==PROCESSED_TYPE){
                     if (pageProcessed == 1) {
                         adapterProcessed!!.clear()
                     }
@@ -320,11 +321,11 @@ class YmUserOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
             // always stopped.
             override fun onFinish() {
                 super.onFinish()
-                if(refrshType==ALL_TYPE){
+                if(requestType==ALL_TYPE){
                     layoutBinding!!.recyclerViewAllOrder.refreshComplete(10)
-                }else if(refrshType==DEAL_TYPE) {
+                }else if(requestType==DEAL_TYPE) {
                     layoutBinding!!.recyclerViewWaitDeal.refreshComplete(10)
-                }else if(refrshType==PROCESSED_TYPE){
+                }else if(requestType==PROCESSED_TYPE){
                     layoutBinding!!.recyclerViewProcessed.refreshComplete(10)
                 }
             }
