@@ -1,6 +1,11 @@
 package com.elrimex.ecology.bean
 
+import com.google.gson.TypeAdapter
+import com.google.gson.annotations.JsonAdapter
 import com.google.gson.annotations.SerializedName
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
+import com.google.gson.stream.JsonWriter
 import java.io.Serializable
 
 /**
@@ -17,6 +22,7 @@ class CateringTypeBean : Serializable {
     var id: Int = 0
 
     @SerializedName("isSelect")
+    @JsonAdapter(NumberBooleanAdapter::class)
     var isSelect: Boolean = false
 
     @SerializedName("name")
@@ -29,4 +35,24 @@ class CateringTypeBean : Serializable {
         return name.toString()
     }
 
+}
+
+/**
+ * Reads a flag sent either as a number (0 or 1) or as a boolean.
+ */
+private class NumberBooleanAdapter : TypeAdapter<Boolean>() {
+    override fun write(out: JsonWriter, value: Boolean?) {
+        if (value == null) out.nullValue() else out.value(value)
+    }
+
+    override fun read(reader: JsonReader): Boolean {
+        return when (reader.peek()) {
+            JsonToken.NUMBER -> reader.nextInt() != 0
+            JsonToken.NULL -> {
+                reader.nextNull()
+                false
+            }
+            else -> reader.nextBoolean()
+        }
+    }
 }
