@@ -3,7 +3,7 @@ package com.elrimex.ecology.bean
 import com.google.gson.annotations.SerializedName
 
 /**
- * data has no default, so Gson skips the constructor; absent keys leave these strings null.
+ * Every parameter has a default, so Gson uses the no-arg constructor; absent keys keep these defaults.
  */
 data class ExpressBean(
 
@@ -17,7 +17,7 @@ data class ExpressBean(
 	val condition: String = "",
 
 	@field:SerializedName("data")
-	val data: List<DataItem>?,
+	val data: List<DataItem>? = null,
 
 	@field:SerializedName("nu")
 	val nu: String = "",
