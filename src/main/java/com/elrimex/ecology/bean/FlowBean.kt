@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class FlowBean(
     @SerializedName("flowItem")
-    val flowItem: List<FlowItemBean>?,
+    val flowItem: List<FlowItemBean>? = null,
     @SerializedName("currentFlowId")
     val currentFlowId: String = "",
     @SerializedName("messageModel")
