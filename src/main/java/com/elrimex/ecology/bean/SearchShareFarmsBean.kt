@@ -20,7 +20,7 @@ data class SearchShareFarmsBean(
     @SerializedName("navigateFirstPage") var navigateFirstPage: Int = 0,
     @SerializedName("navigateLastPage") var navigateLastPage: Int = 0,
     @SerializedName("navigatePages") var navigatePages: Int = 0,
-    @SerializedName("navigatepageNums") var navigatepageNums: List<ShareFarmBean> = listOf(),
+    @SerializedName("navigatepageNums") var navigatepageNums: List<Int> = listOf(),
     @SerializedName("nextPage") var nextPage: Int = 0,
     @SerializedName("pageNum") var pageNum: Int = 0,
     @SerializedName("pageSize") var pageSize: Int = 0,
