@@ -156,6 +156,6 @@ data class SearchShareShopsBean(
             var productImageUrl: String = "",
             @SerializedName("product_name")
             var productName: String = ""
-        )
+        ) : Serializable
     }
 }
