@@ -10,7 +10,7 @@ import java.io.Serializable
  */
 class UserBean : Serializable {
 
-    class OrderStatus {
+    class OrderStatus : Serializable {
         @SerializedName("After")
         var after: Int = 0
 
@@ -43,7 +43,7 @@ class UserBean : Serializable {
     @SerializedName("OrderStatus")
     var orderStatus: OrderStatus? = null
 
-    class Token {
+    class Token : Serializable {
         @SerializedName("expiration")
         var expiration: Long = 0
 
