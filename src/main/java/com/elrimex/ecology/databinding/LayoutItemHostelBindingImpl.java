@@ -68,8 +68,7 @@ public class LayoutItemHostelBindingImpl extends LayoutItemHostelBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 passes the 0x3 mask of the item block. It is also the only bit the
-                // currency-label block checks.
+                // 0x2 passes the 0x3 mask of the item block and of the currency-label block.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -175,14 +174,14 @@ public class LayoutItemHostelBindingImpl extends LayoutItemHostelBinding  {
                 // read item.rating / 2
                 starViewRating = itemRating / 2;
         }
-        // This label is formatted with an empty string, not the price. It is rebuilt only after
-        // invalidateAll, never on an item change.
-        if ((dirtyFlags & 0x2L) != 0) {
+        // This label is formatted with the item price and rebuilt after invalidateAll or an item
+        // change.
+        if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // read @string/chinese_money formatted with ""
-                mboundView5AndroidStringChinese_moneyItemPrice = mboundView5.getResources().getString(R.string.chinese_money, "");
+                // read @string/chinese_money formatted with item.price
+                mboundView5AndroidStringChinese_moneyItemPrice = mboundView5.getResources().getString(R.string.chinese_money, itemPrice);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -194,7 +193,7 @@ public class LayoutItemHostelBindingImpl extends LayoutItemHostelBinding  {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemPrice);
             this.starView.setRating(starViewRating);
         }
-        if ((dirtyFlags & 0x2L) != 0) {
+        if ((dirtyFlags & 0x3L) != 0) {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, mboundView5AndroidStringChinese_moneyItemPrice);
         }
