@@ -91,7 +91,14 @@ public abstract class AgentSalesDialog {
                 } else {
                     // A price equal to canShare is accepted; only a strictly larger value is
                     // refused.
-                    if (Float.parseFloat(editText.getText().toString()) > canShare) {
+                    float price;
+                    try {
+                        price = Float.parseFloat(content);
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(context, context.getResources().getString(R.string.please_input_agent_goods_to_friend_price), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    if (price > canShare) {
                         Toast.makeText(context, context.getResources().getString(R.string.agent_goods_to_friend_price_too_high), Toast.LENGTH_SHORT).show();
                     } else {
                         onEnterClick(editText.getText().toString());
