@@ -73,6 +73,10 @@ public abstract class BuyDialog {
             public void onClick(View v) {
                 GoodsBean.Format format = formats.get(selectPosition);
                 int count = readCount();
+                if (count < 1) {
+                    setCount(1);
+                    return;
+                }
                 if (format.getStoreCount() < count) {
                     Toast.makeText(BuyDialog.this.context, R.string.store_count_no, Toast.LENGTH_SHORT).show();
                     return;
