@@ -87,6 +87,10 @@ public abstract class GroupDetailsDialog {
         // Whole seconds left, truncated. For example 90,061,000 ms gives 90,061 s, which is 1 day,
         // 1 hour, 1 minute and 1 second. Less than 1000 ms left goes to the expired branch.
         int sec = (int) (t / 1000);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         if (sec > 0) {
             mhour = sec / 3600;
             mday = mhour / 24;
@@ -94,8 +98,8 @@ public abstract class GroupDetailsDialog {
             int quYu = sec % 3600;
             mmin = quYu / 60;
             msecond = quYu % 60;
-            // An existing timer is kept as it is; only the day, hour, minute and second fields
-            // above are replaced.
+            // Any timer from an earlier show was cancelled above, so a new one is created here
+            // from the day, hour, minute and second fields above.
             if (countDownTimer == null) {
                 countDownTimer = new CountDownTimer(groupBean.getEndTime() - System.currentTimeMillis(), 1000) {
                     @Override
