@@ -22,6 +22,7 @@ public abstract class MInputDialog {
     LayoutInflater inflater;
     TextView tvTitle, tvCancle, tvEnter;
     EditText editText;
+    private int defaultInputType;
     View view, divider;
 
     public MInputDialog(Context context) {
@@ -32,6 +33,7 @@ public abstract class MInputDialog {
         tvCancle = view.findViewById(R.id.tv_cancle);
         tvEnter = view.findViewById(R.id.tv_enter);
         editText = view.findViewById(R.id.editText);
+        defaultInputType = editText.getInputType();
         divider = view.findViewById(R.id.divider);
     }
 
@@ -45,10 +47,12 @@ public abstract class MInputDialog {
     public Dialog showDialog(String title, String content, String cancleText, String enterText, boolean showCancle, final int requestId, boolean isNumber) {
         tvTitle.setText(title);
         editText.setText(content);
-        // This only ever switches the field to numeric input. A false isNumber does not undo an
-        // earlier numeric type on a reused instance.
+        // A false isNumber restores the layout's input type, so a reused instance does not stay
+        // numeric.
         if (isNumber) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        } else {
+            editText.setInputType(defaultInputType);
         }
         editText.setHint(context.getString(R.string.please_input) + title);
         // A null or empty label keeps the button's current text, either the layout default or the
@@ -101,6 +105,8 @@ public abstract class MInputDialog {
         editText.setText(content);
         if (isNumber) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
+        } else {
+            editText.setInputType(defaultInputType);
         }
         // line caps the field's width at that many ems. The setting stays on a reused instance.
         editText.setMaxEms(line);
