@@ -55,6 +55,7 @@ public abstract class UpdateDialog {
         } else {
             dialog.show();
         }
+        dialog.setCancelable(cancelable);
 
         ivCancle.setOnClickListener(new View.OnClickListener() {
             @Override
