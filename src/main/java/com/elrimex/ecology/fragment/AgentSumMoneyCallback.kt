@@ -56,7 +56,7 @@ class AgentSumMoneyCallback(
             // Clearing the field leaves leftAmount at its last value.
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                 if (s.toString().isNotEmpty()) {
-                    val amount = s.toString().toDouble()
+                    val amount = s.toString().toDoubleOrNull() ?: return
                     // For example, agentAmount "1000" and input 300 give leftAmount "700.0".
                     fragment.layoutBinding!!.leftAmount =
                         "" + (fragment.layoutBinding!!.agentAmount!!.toDouble() - amount)
