@@ -103,6 +103,8 @@ class BuyerRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListene
                 if (dataList[position].goodsSpecFormatObject != null && !dataList[position].goodsSpecFormatObject!!.isEmpty()) {
                     // Only the first spec entry is bound to the row.
                     binding.item = dataList[position].goodsSpecFormatObject!![0]
+                } else {
+                    binding.item = null
                 }
 
 
@@ -132,6 +134,7 @@ class BuyerRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListene
     }
 
     private fun getData() {
+        val requestState = shippingState
 
         // Sends the current page, a page size of 10, and the shippingState of the selected tab.
         HttpAPI.getFarmRentBuyerOrderDetail(page, 10, shippingState, mApplication.token.toString())
@@ -141,6 +144,7 @@ class BuyerRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListene
                     }
 
                     override fun doSuccess(tBaseResponse: BaseResponse<ListBean<FarmRentBuyerRecordBean>>?) {
+                        if (requestState != shippingState) return
                         isFirst = false
                         // On a refresh the old rows stay visible until the first page arrives, and
                         // only then are they replaced.
