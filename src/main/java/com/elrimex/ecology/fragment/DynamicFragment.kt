@@ -176,9 +176,12 @@ class DynamicFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
         params.put("pageNum", page.toString())
         params.put("pageSize", "10")
         params.put("type", typeId)
+        val requestTypeId = typeId
         HttpAPI.getNews(params)
                 .execute(object : MAbsCallback<ListBean<NewsBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<NewsBean>>?) {
+                        // A response for a tab that is no longer selected is ignored.
+                        if (requestTypeId != typeId) return
                         isFirst = false
                         // Page 1 replaces the list, and its items also become the banner cards;
                         // later pages only append to the list.
@@ -244,6 +247,8 @@ class DynamicFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListener {
          * instantiateItem returns the page view itself, so the key is compared directly.
          */
         override fun isViewFromObject(view: View, obj: Any): Boolean = (view == obj)
+
+        override fun getItemPosition(obj: Any): Int = PagerAdapter.POSITION_NONE
 
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             // Inflated without a parent; it is attached by addView below.
