@@ -358,7 +358,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                     val intent = Intent(activity, QRcodeScanActivity::class.java)
                     startActivityForResult(intent, 10001)
                 } else {
-                    EasyPermissions.requestPermissions(activity!!, getString(R.string.need_camera_permisson), 10000, Manifest.permission.CAMERA)
+                    requestPermissions(arrayOf(Manifest.permission.CAMERA), 10000)
                 }
 
             }
