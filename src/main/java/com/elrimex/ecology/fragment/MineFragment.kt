@@ -83,7 +83,8 @@ class MineFragment : BaseFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         if (!NetworkUtils.isConnected()) {
             showToast(getString(R.string.network_warn));
-        } else if (mApplication.user_2 == null) {
+        }
+        if (mApplication.user_2 == null) {
             // With no user_2 set, any id in this list opens login and returns. Ids not listed,
             // such as tv_login, iv_setting, setView_bundle and layout_gwq, fall through to the
             // dispatch below.
