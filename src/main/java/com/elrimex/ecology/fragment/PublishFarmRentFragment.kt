@@ -208,7 +208,9 @@ class PublishFarmRentFragment : BaseFragment(), TakePhoto.TakeResultListener, In
 
 
         // The add tile is the last item while there is room for more photos.
-        imgList.add(addBean)
+        if(imgList.isEmpty()){
+            imgList.add(addBean)
+        }
         adapter = object : BaseQuickRecycleAdapter<TImage>(R.layout.layout_item_img, imgList) {
 
             override fun convert(helper: BaseViewHolder?, item: TImage?, position: Int) {
@@ -301,10 +303,12 @@ class PublishFarmRentFragment : BaseFragment(), TakePhoto.TakeResultListener, In
 
         // Both unit pickers share this list. Only maxSize 3 or 4 decides which text view and
         // position get updated.
+        unitList.clear()
         unitList.add(CountryBean("",getString(R.string.square_meter)))
         unitList.add(CountryBean("",getString(R.string.mu)))
 
         getType()
+        payTypeList.clear()
         getType(R.array.farm_rent_pay_type)
     }
 
