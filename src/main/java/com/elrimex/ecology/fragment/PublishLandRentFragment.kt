@@ -295,14 +295,22 @@ class PublishLandRentFragment:BaseFragment(),TakePhoto.TakeResultListener, Invok
             // Request code 1001 marks the map POI result in onActivityResult.
             R.id.tv_map->startActivityForResult(MapPOIActivity::class.java,null,1001)
 
-            R.id.iv_price->layoutBinding!!.priceType = 0
+            R.id.iv_price->{ layoutBinding!!.priceType = 0; updateEnterEnabled() }
 
-            R.id.iv_no_price->layoutBinding!!.priceType = 1
+            R.id.iv_no_price->{ layoutBinding!!.priceType = 1; updateEnterEnabled() }
 
-            R.id.iv_price_order->layoutBinding!!.orderPriceType = 0
+            R.id.iv_price_order->{ layoutBinding!!.orderPriceType = 0; updateEnterEnabled() }
 
-            R.id.iv_free->layoutBinding!!.orderPriceType = 1
+            R.id.iv_free->{ layoutBinding!!.orderPriceType = 1; updateEnterEnabled() }
         }
+    }
+
+    private fun updateEnterEnabled() {
+        val b = layoutBinding!!
+        b.tvEnter.isEnabled = b.etTitle.text.isNotEmpty() && b.etAddr.text.isNotEmpty() &&
+                b.etOverallArea.text.isNotEmpty() && b.etLandAge.text.isNotEmpty() &&
+                (b.priceType != 0 || b.etPrice.text.isNotEmpty()) &&
+                (b.orderPriceType != 0 || b.etPriceOrder.text.isNotEmpty())
     }
 
     /**
