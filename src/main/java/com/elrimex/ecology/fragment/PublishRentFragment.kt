@@ -27,6 +27,15 @@ class PublishRentFragment : BaseFragment() {
     }
 
     override fun Init(savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) {
+            childFragmentManager.fragments?.forEach {
+                when (it) {
+                    is PublishFarmRentFragment -> farmRentFragment = it
+                    is PublishLandRentFragment -> landRentFragment = it
+                }
+                if (it != null && !it.isHidden) mCurrentFragment = it
+            }
+        }
         layoutBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Every position other than 0 shows the land rent page.
