@@ -128,11 +128,13 @@ class ShopperRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
                 if ((dataList[position]!!.goodsSpecFormatObject) == null) {
                     dataList[position]!!.goodsSpecFormatObject = gson.fromJson(dataList[position]!!.goodsSpecFormat, object : TypeToken<List<LeaseFarmGoodsSpecFormat>>() {}.type)
                 }
-                // Only the first spec entry is bound. A null or empty spec list leaves item and
-                // goods unset in this bind.
+                // Only the first spec entry is bound. A null or empty spec list clears goods in
+                // this bind.
+                binding.item = dataList[position]
                 if (dataList[position]!!.goodsSpecFormatObject != null && !dataList[position]!!.goodsSpecFormatObject!!.isEmpty()) {
-                    binding.item = dataList[position]
                     binding.goods = dataList[position]!!.goodsSpecFormatObject!![0]
+                } else {
+                    binding.goods = null
                 }
                 binding.imageView.isClickable = false
                 // Holders are recycled, so the listener is attached only once per view. It reads
@@ -260,6 +262,7 @@ class ShopperRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
         HttpAPI.getFarmRentSeallerOrderDetail(page, 10, shippingState, mApplication.token.toString())
                 .execute(object : MAbsCallback<ListBean<FarmRentBuyerRecordBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<FarmRentBuyerRecordBean>>?) {
+                        if (status == 3) return
                         isFirst = false
                         // A refresh keeps the old rows visible until new data arrives, so they are
                         // dropped here, only for page 1.
