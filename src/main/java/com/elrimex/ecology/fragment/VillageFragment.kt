@@ -66,6 +66,12 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
         super.onResume()
     }
 
+    override fun onDestroyView() {
+        mLocationClient?.unregisterLocationListener(myLocationListener)
+        mLocationClient?.stop()
+        super.onDestroyView()
+    }
+
     var isFirst = true
 
     private var clickUser: NearUserBean? = null
@@ -142,6 +148,8 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                     bundle.putString("shopName", clickUser!!.nickName)
                     bundle.putString("shopUserId", clickUser!!.userId)
                     startActivity(JgChatActivity::class.java, bundle)
+                } else {
+                    responseMessage?.let { showToast(it) }
                 }
             }
         })
@@ -166,8 +174,8 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 // district title, so later rows of the same district bind as plain rows. Positions
                 // stay valid only because a page-1 response clears this map together with the
                 // adapter data.
-                if (districtMap.containsKey(element.item!!.district)) {
-                    val integer = districtMap[element.item!!.district]
+                if (districtMap.containsKey(element.item!!.district.toString())) {
+                    val integer = districtMap[element.item!!.district.toString()]
                     if (integer != null && integer == position) {
                         element.setIsTitle(true)
                     } else {
@@ -250,7 +258,7 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
         //给定位对象设定参数
         mLocationClient!!.locOption = LocationOptionUtils.getInstance().initOption()
         //注册监听函数
-        mLocationClient!!.registerLocationListener(MyLocationListener())
+        mLocationClient!!.registerLocationListener(myLocationListener)
         // The client starts here only if the permission is already held. Otherwise the request
         // uses code 1001, and onPermissionsGranted starts the client once the user allows it.
         if (EasyPermissions.hasPermissions(mContext, Manifest.permission.ACCESS_FINE_LOCATION)) {
@@ -265,6 +273,7 @@ class VillageFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
     }
 
     var mLocationClient: LocationClient? = null//定位对象
+    private val myLocationListener = MyLocationListener()
     var myLocation: BDLocation? = null//我的位置信息
     var mainActivity: MainActivity? = null
 

@@ -28,6 +28,10 @@ public class LocationClient {
         if (!listeners.contains(listener)) listeners.add(listener);
     }
 
+    public void unregisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
         if (started) return;
         started = true;
