@@ -38,7 +38,7 @@ class WjsRegisterFragment : BaseFragment() {
         webSettings.domStorageEnabled = true
         webSettings.databaseEnabled = true
         layoutBinding!!.webView!!.webViewClient=webClient
-        layoutBinding!!.webView!!.loadUrl("http://wap.wenjiaolianhe.com/reg_h5.html")
+        layoutBinding!!.webView!!.loadUrl("https://wap.wenjiaolianhe.com/reg_h5.html")
     }
 
     private val webClient: WebViewClient = object : WebViewClient() {
