@@ -86,6 +86,10 @@ class YmExchangeOldFragment : BaseFragment() ,View.OnClickListener, OnRefreshLis
                     layoutBinding!!.tvTotalDjq.text = "所需兑酒券：0"
                 }else {
                     this@YmExchangeOldFragment.count = s.toString().toInt()
+                    if (baseDataBean == null) {
+                        layoutBinding!!.exchange.isEnabled = false
+                        return
+                    }
                     val totalDjq = ArithUtil.mul(this@YmExchangeOldFragment.count.toDouble(), baseDataBean!!.gpfNewPrice.toDouble())
                     // The button is enabled only when the cost fits the balance and the count is
                     // non-zero. For example, count 3 at price 2.5 gives 7.5, so a userDjq of 7
