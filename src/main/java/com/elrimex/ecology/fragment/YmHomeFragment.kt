@@ -89,6 +89,9 @@ class YmHomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, 
                     binding!!.tvOldPrice.text = "原价：￥${(dataList[position] as GoodsBean).formatArray!![0].price}"
                     //中划线
                     binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    binding!!.tvOldPrice.text = ""
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
 
                 GlideApp.with(mContext)
