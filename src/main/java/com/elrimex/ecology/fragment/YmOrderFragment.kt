@@ -113,7 +113,7 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                     // Request 1 comes from the cancel dialog and request 2 from the receive
                     // dialog. Both read clickPosition, which the row click stored before opening
                     // the dialog.
-                    1 -> confirm(adapter!!.dataList[clickPosition].orderId.toString())
+                    1 -> changeOrderStatus(102)
                     2 -> confirm(adapter!!.dataList[clickPosition].orderId.toString())
                     // Request 3 is the pay-failure dialog. It retries with the last payWay and
                     // orderId.
