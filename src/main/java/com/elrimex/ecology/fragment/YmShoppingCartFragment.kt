@@ -102,8 +102,8 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                                 // imgDelete instead.
                                 if (item!!.quantity != "1") {
                                     // NUM_STATE is sent as the "state" parameter, and the success
-                                    // callback reads it again to choose between +1 and -1 on the
-                                    // local quantity.
+                                    // callback uses the value captured with that request to choose
+                                    // between +1 and -1 on the local quantity.
                                     NUM_STATE = SUBMIT
                                     shoppingGoodsNum(position1, position2)
                                 }
@@ -286,6 +286,10 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                         // Selection flags are reset to whatever the response carries.
                         shopList.clear()
                         shopList.addAll(baseResponse!!.getData())
+                        val money: Double = getAllMoney()
+                        layoutBinding!!.tvTotalMoney.text = "￥" + money
+                        layoutBinding!!.tvPay.isEnabled = money == 0.0 == false
+                        layoutBinding!!.imgCheckbox.isSelected = shopList.size > 0 && getShopSelectedNum() == shopList.size
                         shopAdapter!!.notifyDataSetChanged()
                     }
 
@@ -318,18 +322,22 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
     internal fun shoppingGoodsNum(shopPosition: Int, goodsPosition: Int) {
         val params = HttpParams()
         params.put("productId", shopList.get(shopPosition).goodsList.get(goodsPosition).product_id)
-        params.put("state", NUM_STATE)
+        val state = NUM_STATE
+        params.put("state", state)
         HttpAPI.delShoppingCart(params, mApplication.getToken().toString())
                 .execute(object : MAbsCallback<String>(mContext) {
                     override fun doSuccess(baseResponse: BaseResponse<String>?) {
                         // The local quantity changes only after the server reports success.
                         // Integer.parseInt throws if the quantity is not a plain integer; for
                         // example, "3" becomes "4" on ADD.
-                        if (NUM_STATE == ADD) {
+                        if (state == ADD) {
                             shopList.get(shopPosition).goodsList.get(goodsPosition).quantity = Integer.parseInt(shopList.get(shopPosition).goodsList.get(goodsPosition).quantity).plus(1).toString()
-                        } else if (NUM_STATE == SUBMIT) {
+                        } else if (state == SUBMIT) {
                             shopList.get(shopPosition).goodsList.get(goodsPosition).quantity = Integer.parseInt(shopList.get(shopPosition).goodsList.get(goodsPosition).quantity).minus(1).toString()
                         }
+                        val money: Double = getAllMoney()
+                        layoutBinding!!.tvTotalMoney.text = "￥" + money
+                        layoutBinding!!.tvPay.isEnabled = money == 0.0 == false
 
                         shopAdapter!!.notifyDataSetChanged()
                     }
