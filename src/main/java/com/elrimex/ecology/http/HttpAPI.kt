@@ -2222,7 +2222,7 @@ object HttpAPI {
      * 设置资金密码
      */
     fun initMoneyPwd(params: HttpParams): PostRequest<BaseResponse<InitMoneyPwdBean>> {
-        val request = OkGo.post<BaseResponse<InitMoneyPwdBean>>("http://exchange.example/searched-api/api/common/v1/culturalExchange/bank/initMoneyPwd").params(params)
+        val request = OkGo.post<BaseResponse<InitMoneyPwdBean>>("https://exchange.example/searched-api/api/common/v1/culturalExchange/bank/initMoneyPwd").params(params)
         return request
     }
 
@@ -2238,7 +2238,7 @@ object HttpAPI {
      *  修改资金密码
      * */
     fun changeFundsPassword(params: HttpParams): PostRequest<BaseResponse<InitMoneyPwdBean>> {
-        val request = OkGo.post<BaseResponse<InitMoneyPwdBean>>("http://exchange.example/searched-api/api/common/v1/culturalExchange/bank/changeFundsPassword").params(params)
+        val request = OkGo.post<BaseResponse<InitMoneyPwdBean>>("https://exchange.example/searched-api/api/common/v1/culturalExchange/bank/changeFundsPassword").params(params)
         return request
     }
 
@@ -2255,7 +2255,7 @@ object HttpAPI {
      *  修改登录密码
      * */
     fun changeWjsPassword(params: HttpParams): PostRequest<String> {
-        val request = OkGo.post<String>("http://exchange.example/searched-api/api/common/v1/culturalExchange/user/changePassword").params(params)
+        val request = OkGo.post<String>("https://exchange.example/searched-api/api/common/v1/culturalExchange/user/changePassword").params(params)
         return request
     }
 
