@@ -69,10 +69,12 @@ public abstract class MAbsCallback<T> extends AbsCallback<BaseResponse<T>> {
     public BaseResponse<T> convertResponse(Response response) {
         Gson gson = new Gson();
         //这里是见证奇迹的地方，gson将response的数据转成我们需要的数据对象
-        BaseResponse<T> baseResponse = gson.fromJson(response.body().charStream(), setConvertType());
-        // Closed once Gson has read the stream.
-        response.close();
-        return baseResponse;
+        try {
+            return gson.fromJson(response.body().charStream(), setConvertType());
+        } finally {
+            // Closed once Gson has read the stream.
+            response.close();
+        }
     }
 
     @Override
@@ -128,7 +130,7 @@ public abstract class MAbsCallback<T> extends AbsCallback<BaseResponse<T>> {
      */
     protected void onFiled(BaseResponse response) {
         String msg = response.getMessage();
-        if (msg.replace(" ", "").length() == 0 || "暂无数据".equals(msg)) {
+        if (msg == null || msg.replace(" ", "").length() == 0 || "暂无数据".equals(msg)) {
             return;
         }
         if (msg.contains("身份不合法")) {
