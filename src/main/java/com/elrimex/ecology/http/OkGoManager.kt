@@ -12,6 +12,7 @@ import com.lzy.okgo.model.HttpParams
 import java.util.concurrent.TimeUnit
 import java.util.logging.Level
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import com.qiniu.android.common.FixedZone
@@ -51,7 +52,7 @@ object OkGoManager {
             val sslParams4 = HttpsUtils.getSslSocketFactory(
                     application.assets.open("client.bks"), "BKS_PASSWORD_PLACEHOLDER", application.assets.open("server.p12"))
             builder.sslSocketFactory(sslParams4.sSLSocketFactory, sslParams4.trustManager)
-            builder.hostnameVerifier(HostnameVerifier { hostname, session -> true })
+            builder.hostnameVerifier(HostnameVerifier { hostname, session -> HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session) })
         }
         OkGo.getInstance().init(application)                       //必须调用初始化
                 .setOkHttpClient(builder.build())               //建议设置OkHttpClient，不设置将使用默认的
