@@ -16,7 +16,7 @@ class CardTransformer : ViewPager.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         if (position <= 1) { // [-Infinity,1]
             //处理缩放
-            val scale = MIN_SCALE + (MAX_SCALE - MIN_SCALE) * (1 - abs(position))
+            val scale = MIN_SCALE + (MAX_SCALE - MIN_SCALE) * (1 - abs(position).coerceAtMost(1f))
             page.scaleX = scale
             //处理左右的偏移
             when {
@@ -26,11 +26,14 @@ class CardTransformer : ViewPager.PageTransformer {
                     page.translationX = -scale * 2
                 position < 0 -> //(-Infinity,0)
                     page.translationX = scale * 2
+                else ->
+                    page.translationX = 0f
             }
             page.scaleY = scale
         } else {//(1,+Infinity]
             page.scaleX = MIN_SCALE
             page.scaleY = MIN_SCALE
+            page.translationX = 0f
         }
 
     }
