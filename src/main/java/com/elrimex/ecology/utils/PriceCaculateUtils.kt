@@ -6,8 +6,8 @@ import java.text.DecimalFormat
 
 object PriceCaculateUtils {
     fun totalMoney(money:Double) :String{
-        // BigDecimal(double) takes the exact binary value, so 2.675 becomes 2.67.
-        val b=BigDecimal(money)
+        // BigDecimal.valueOf(double) uses the double's decimal string, so 2.675 becomes 2.68.
+        val b=BigDecimal.valueOf(money)
         val f=b.setScale(2, RoundingMode.HALF_UP).toDouble()
         return DecimalFormat("0.00").format(f)
     }
