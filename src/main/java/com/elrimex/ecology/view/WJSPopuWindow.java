@@ -86,10 +86,11 @@ public class WJSPopuWindow {
         } else {
             confirm.setVisibility(View.GONE);
         }
+        final MPopupWindow thisPopup = popupWindow;
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                popupWindow.dismiss();
+                thisPopup.dismiss();
 
             }
         });
