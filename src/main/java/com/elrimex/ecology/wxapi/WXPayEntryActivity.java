@@ -42,6 +42,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            // Recreated while the payment was under way: wait for its answer rather than start it again.
+            money = savedInstanceState.getString("money");
+            wxApi = WXAPIFactory.createWXAPI(this, null);
+            return;
+        }
         String payInfo = getIntent().getStringExtra("payInfo");
         switch (getIntent().getIntExtra("payType", 0)) {
             case 1:
@@ -60,6 +66,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     finish();
                 }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("money", money);
     }
 
     @Override
