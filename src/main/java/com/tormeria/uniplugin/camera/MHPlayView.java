@@ -131,9 +131,11 @@ public class MHPlayView extends UniComponent<FrameLayout> {
         mLinkConfig = JSON.parseObject((String)mAbsComponentData.getAttrs().get("androidConfig")).getJSONObject("linkConfig");
         if(mLinkConfig.containsKey("subView")){
             mLinkSubView = mLinkConfig.getJSONObject("subView");
-            // getIntValue returns 0 for a missing key. A subView without cellHeight therefore
-            // gives cells a height of 0, not the default 180.
-            linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            // getIntValue returns 0 for a missing key, so cellHeight is read only when present
+            // and the default 180 is kept otherwise.
+            if (mLinkSubView.containsKey("cellHeight")) {
+                linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            }
         }
     }
 
@@ -329,6 +331,8 @@ public class MHPlayView extends UniComponent<FrameLayout> {
                 //正在播放中
                 V2TXLivePlayer pushPlayer = videoBean.getPlayer();
                 V2TXLivePusher pushPusher = videoBean.getPusher();
+                V2TXLivePlayer playPlayer = mPlayVideoBean.getPlayer();
+                V2TXLivePusher playPusher = mPlayVideoBean.getPusher();
 
                 // The big view's values are read into locals here because mPlayVideoBean is
                 // overwritten just below.
@@ -359,11 +363,9 @@ public class MHPlayView extends UniComponent<FrameLayout> {
                 }else{
                     pushView = videoBean.getPlayView();
                 }
-                V2TXLivePlayer playPlayer = mPlayVideoBean.getPlayer();
-                V2TXLivePusher playPusher = mPlayVideoBean.getPusher();
                 playPlayer.stopPlay();
                 playPlayer.setRenderView(pushView);
-                playPlayer.startPlay(mPlayVideoBean.getPlayUrl());
+                playPlayer.startPlay(pushPlayUrl);
                 videoBean.setStreamId(pushStreamId);
                 videoBean.setUserId(pushUserId);
                 videoBean.setPlay(true);
@@ -690,6 +692,13 @@ public class MHPlayView extends UniComponent<FrameLayout> {
         if (mPushConfig != null) {
             liveMode = mPushConfig.getIntValue("liveMode");
         }
+        if (mLivePusher != null) {
+            mLivePusher.stopCamera();
+            mLivePusher.stopMicrophone();
+            if (mLivePusher.isPushing() == 1) {
+                mLivePusher.stopPush();
+            }
+        }
         mLivePusher = new V2TXLivePusherImpl(getContext(), TXLiveUtils.getLiveMode(liveMode));
 
         if (mIsLocalViewBig) {
@@ -942,11 +951,11 @@ public class MHPlayView extends UniComponent<FrameLayout> {
         V2TXLivePlayer player = null;
         TXCloudVideoView playView = null;
         boolean isContainBean = isContainsView(linkStreamId);
-        if (!isContainBean) {
+        if (!isContainBean && mPlayAdapter != null) {
             player = new V2TXLivePlayerImpl(getContext());
             playView = new TXCloudVideoView(getContext());
-            // mPlayAdapter is used without a check here. It exists only when linkConfig has a
-            // subView. The new cell records the current mLivePusher and mPushUrl alongside its
+            // mPlayAdapter exists only when linkConfig has a subView; without it no cell is
+            // created. The new cell records the current mLivePusher and mPushUrl alongside its
             // player.
             mPlayAdapter.addVideoBean(player
                     , linkPlayUrl
@@ -998,9 +1007,8 @@ public class MHPlayView extends UniComponent<FrameLayout> {
                 mPlayVideoBean.setTime(System.currentTimeMillis());
             }
             mPlayVideoBean.setPlayer(player);
-            // When an existing cell was reused, playView is still null here, so mPlayVideoBean's
-            // play view is set to null.
-            mPlayVideoBean.setPlayView(playView);
+            // mPlayVideoBean keeps the full-screen play view; the cell's view stays with the cell.
+            mPlayVideoBean.setPlayView(mPlayRenderView);
             result = player.startPlay(linkPlayUrl);
         }
         L.d(TAG, "startPlay : " + result);
