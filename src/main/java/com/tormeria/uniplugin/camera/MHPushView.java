@@ -375,6 +375,8 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 } else {
                     V2TXLivePlayer player = bean.getPlayer();
                     V2TXLivePusher pusher = bean.getPusher();
+                    V2TXLivePlayer bigPlayer = mPlayVideoBean.getPlayer();
+                    V2TXLivePusher bigPusher = mPlayVideoBean.getPusher();
                     String playStreamId = mPlayVideoBean.getStreamId();
                     String playUserId = mPlayVideoBean.getUserId();
                     String playUrl = mPlayVideoBean.getPlayUrl();
@@ -402,11 +404,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
                     } else {
                         playView = bean.getPlayView();
                     }
-                    player = mPlayVideoBean.getPlayer();
-                    pusher = mPlayVideoBean.getPusher();
+                    player = bigPlayer;
+                    pusher = bigPusher;
                     player.stopPlay();
                     player.setRenderView(playView);
-                    player.startPlay(mPlayVideoBean.getPlayUrl());
+                    player.startPlay(playUrl);
                     bean.setStreamId(playStreamId);
                     bean.setUserId(playUserId);
                     bean.setPlay(true);
@@ -934,6 +936,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
             mPlayVideoBean.setTime(System.currentTimeMillis());
         }else {
             mPlayRenderView = mPlayVideoBean.getPlayView();
+            mPlayVideoBean.setPlayUrl(playUrl);
+            mPlayVideoBean.setStreamId(playStreamId);
+            mPlayVideoBean.setUserId(playUserId);
+            mPlayVideoBean.setPlay(true);
+            mPlayVideoBean.setVideo(isVideo);
         }
         mLivePlayer.setRenderView(mPlayRenderView);
         mPlayVideoBean.setPlayer(mLivePlayer);
@@ -1000,8 +1007,8 @@ public class MHPushView extends UniComponent<FrameLayout> {
         V2TXLiveMixStream liveMixStream = new V2TXLiveMixStream();
         String userId, streamId;
         // The main entry follows the big view. It is the local stream while the local preview is
-        // big, otherwise the remote in mPlayVideoBean, with null ids if no remote is big yet.
-        if (mIsLocalViewBig) {
+        // big or no remote is big yet, otherwise the remote in mPlayVideoBean.
+        if (mIsLocalViewBig || mPlayVideoBean == null) {
             userId = mUserId;
             streamId = mStreamId;
         } else {
@@ -1219,6 +1226,12 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 mLivePlayer = null;
             }
             mPlayAdapter.removeVideoBean(mStreamId);
+            mPlayRenderView.setVisibility(View.INVISIBLE);
+            mPushRenderView.setVisibility(View.VISIBLE);
+            if (mLivePusher != null) {
+                mLivePusher.setRenderView(mPushRenderView);
+            }
+            mIsLocalViewBig = true;
         }
         // With no cells left, the mix is cleared and the local preview returns to full size.
         // Otherwise the mix is rebuilt for the remaining cells.
@@ -1259,6 +1272,10 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 mPlayAdapter.removeVideoBean(bean.getStreamId());
             }
         }
+        if (mPlayVideoBean != null && mPlayVideoBean.getPlayer() != null) {
+            mPlayVideoBean.getPlayer().stopPlay();
+        }
+        setPushView();
         // The mix is cleared and the flags reset only while pushing; otherwise they keep their
         // values.
         if (mLivePusher != null) {
@@ -1840,6 +1857,9 @@ public class MHPushView extends UniComponent<FrameLayout> {
                     bean = bean_;
                     break;
                 }
+            }
+            if (bean == null) {
+                return;
             }
             int resId = bean.getRes();
             int pos = bean.getPos();
