@@ -46,11 +46,14 @@ public class TestModule extends UniModule {
                     payWX(options.getJSONObject("payData"), mUniSDKInstance.getContext());
                     break;
                 case "CHANNEL_ALIPAY":
-                    // Any exception here is discarded, and the JS side then gets no callback.
+                    // Any exception here is reported to the JS side as {msg: "fail", data: message}.
                     try {
                         payAliPay(options.getJSONObject("payData"), mUniSDKInstance.getContext());
                     } catch (Exception e) {
-                       ;
+                        JSONObject err = new JSONObject();
+                        err.put("msg", "fail");
+                        err.put("data", e.getMessage());
+                        mCallback.invoke(err);
                     }
                     break;
                 case "CHANNEL_CLOUDPAY":
@@ -60,7 +63,10 @@ public class TestModule extends UniModule {
                     try {
                         payAliPayMin(options.getJSONObject("payData"), mUniSDKInstance.getContext());
                     } catch (Exception e) {
-                       ;
+                        JSONObject err = new JSONObject();
+                        err.put("msg", "fail");
+                        err.put("data", e.getMessage());
+                        mCallback.invoke(err);
                     }
                     break;
             }
@@ -193,13 +199,13 @@ public class TestModule extends UniModule {
         /*************************************************
          * 处理银联手机支付控件返回的支付结果
          ************************************************/
-        if (data == null) {
+        if (data == null || mCallback == null) {
             return;
         }
         JSONObject response = new JSONObject();
         // The raw Intent is sent first, so a recognised pay_result leads to a second invoke with
         // {msg}.
-        mCallback.invoke(data);
+        mCallback.invokeAndKeepAlive(data);
         /*
          * 支付控件返回字符串:success、fail、cancel
          * 分别代表支付成功，支付失败，支付取消
