@@ -21,6 +21,7 @@ import io.dcloud.feature.uniapp.ui.component.AbsVContainer;
 import io.dcloud.feature.uniapp.ui.component.UniVContainer;
 import io.zenronor.uniplugin.live.R;
 
+import java.io.IOException;
 import java.util.Map;
 
 /**
@@ -59,11 +60,13 @@ public class TxcLivePusher extends UniVContainer<FrameLayout> {
     @UniJSMethod
     public void initPusher(JSONObject param, UniJSCallback callback) {
         Log.d(TAG, "init, param=" + param);
-        Integer liveMode = param.getInteger("liveMode");
+        Integer liveMode = param == null ? null : param.getInteger("liveMode");
         // Anything other than exactly 1 becomes 0, including a missing value, 2 or -1.
         if (liveMode == null || liveMode != 1) liveMode = 0;
-        // Each call builds a new service object and drops the reference to any previous one. A
+        // Each call destroys any previous service object and builds a new one. A
         // listener or settings applied earlier were applied to that previous object.
+        if (pusherStreamService != null)
+            pusherStreamService.destroy();
         pusherStreamService = new TxcPusherStreamService(getContext(), liveMode);
         if (callback != null) {
             callback.invoke(createSuccessResult());
@@ -970,8 +973,12 @@ public class TxcLivePusher extends UniVContainer<FrameLayout> {
         Resources resource = getContext().getResources();
         TypedValue value = new TypedValue();
         // Called only to fill value.density for the decode options below. The returned stream is
-        // not used.
-        resource.openRawResource(id, value);
+        // closed right away.
+        try {
+            resource.openRawResource(id, value).close();
+        } catch (IOException e) {
+            Log.w(TAG, "decodeResource, close failed", e);
+        }
         BitmapFactory.Options opts = new BitmapFactory.Options();
         // Setting the target density to the drawable's own density stops decodeResource from
         // scaling to the screen density, so the filter bitmap keeps its stored pixel size.
