@@ -133,8 +133,8 @@ public class KfSdkModule extends UniModule {
                 // The SDK's in-progress flag is cleared on both outcomes before replying, so it
                 // does not stay set after this attempt ends.
                 IMChatManager.getInstance().isIniting = false;
-                // This is the only place initSuccess becomes true, and nothing in this class sets
-                // it back to false. It is static, so it is shared by every module instance, like
+                // This is the only place initSuccess becomes true, and quitSdk sets it back to
+                // false. It is static, so it is shared by every module instance, like
                 // accessId.
                 initSuccess = true;
                 Log.d(TAG, "sdk初始化成功");
@@ -361,7 +361,7 @@ public class KfSdkModule extends UniModule {
                 return;
             }
             // 文件大小上限 200MB
-            double fileLength = (double) (file.length() / 1024 / 1024);
+            double fileLength = (double) file.length() / 1024 / 1024;
             if (fileLength > 200.0) {
                 callback.invoke(createErrorResult(-915,
                         mUniSDKInstance.getContext().getString(R.string.ykfsdk_sendfiletoobig, "200MB")));
@@ -391,7 +391,7 @@ public class KfSdkModule extends UniModule {
             case "voice":
                 Uri audioUri = Uri.parse(param.getString("filePath"));
                 String audioPath = audioUri.getPath();
-                float recordTime = param.getFloat("recordTime");
+                float recordTime = param.getFloatValue("recordTime");
                 message = IMMessage.createAudioMessage(recordTime, audioPath, "");
                 break;
             case "video":
@@ -506,7 +506,7 @@ public class KfSdkModule extends UniModule {
             }
         };
         //实例化过滤器
-        IntentFilter intentFilter = new IntentFilter("io.zenronor.uniplugin.ykfsdk.msgreceiver");
+        IntentFilter intentFilter = new IntentFilter(receiverAction);
         //注册广播
         mUniSDKInstance.getContext().registerReceiver(msgReceiver, intentFilter);
         // The callback is kept alive because the same callback is invoked again on every later
@@ -822,9 +822,10 @@ public class KfSdkModule extends UniModule {
             }
             return;
         }
-        // Only the SDK is shut down here. The static accessId and initSuccess are not changed in
-        // this method.
+        // The SDK is shut down here and initSuccess is cleared. The static accessId is not
+        // changed in this method.
         IMChatManager.getInstance().quitSDk();
+        initSuccess = false;
         if (callback != null) {
             callback.invoke(createSuccessResult());
         }
@@ -854,6 +855,19 @@ public class KfSdkModule extends UniModule {
     @Override
     public void onActivityResume() {
         super.onActivityResume();
+    }
+
+    @Override
+    public void onActivityDestroy() {
+        if (msgReceiver != null) {
+            mUniSDKInstance.getContext().unregisterReceiver(msgReceiver);
+            msgReceiver = null;
+        }
+        if (keFuStatusReceiver != null) {
+            mUniSDKInstance.getContext().unregisterReceiver(keFuStatusReceiver);
+            keFuStatusReceiver = null;
+        }
+        super.onActivityDestroy();
     }
 
     @Override

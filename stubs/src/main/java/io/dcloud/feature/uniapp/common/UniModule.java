@@ -17,6 +17,9 @@ public class UniModule {
     public void onActivityResume() {
     }
 
+    public void onActivityDestroy() {
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 }
