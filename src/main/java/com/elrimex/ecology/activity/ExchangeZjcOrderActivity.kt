@@ -48,20 +48,23 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         layoutBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Updates the binding first so the layout shows the list for this tab, then resets
-                // that tab to page 1 and reloads it.
+                // that tab to page 1, clears its "more" flag and reloads it.
                 layoutBinding!!.selectPosition = tab!!.position
                 when (tab.position) {
                     0 -> {
                         status = 3
                         page1 = 1
+                        isMore1 = false
                     }
                     1 -> {
                         status = 4
                         page2 = 1
+                        isMore2 = false
                     }
                     2 -> {
                         status = 5
                         page3 = 1
+                        isMore3 = false
                     }
                 }
                 getData()
