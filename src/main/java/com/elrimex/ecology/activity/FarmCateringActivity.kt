@@ -518,12 +518,9 @@ class FarmCateringActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListen
         townBean = CityBean()
         villageBean = CityBean()
 
-        // The rows are dropped before forceToRefresh so old results are not shown during the
-        // reload.
+        // The rows are dropped so old results are not shown during the reload.
         mAdapter!!.dataList.clear()
         mAdapter!!.notifyDataSetChanged()
-
-        layoutBinding!!.recyclerView.forceToRefresh()
 
         if (addrPopupUtils != null) addrPopupUtils!!.setNewData()
     }
