@@ -68,7 +68,7 @@ class SettleHainanActivity:BaseActivity() {
                                 val bundle = Bundle()
                                 // Skips the "pay" prefix plus one separator character, so
                                 // "pay:123" gives orderId "123".
-                                bundle.putString("orderId", json.substring(4))
+                                bundle.putString("orderId", json.drop(4))
                                 startActivity(CashierDeskActivity::class.java, bundle)
                             }else if(json.startsWith("showloading")){
                                 mLoadingDialog.dismiss()
