@@ -61,7 +61,7 @@ class CreditCardActivity : BaseActivity() {
                             } else if (p0!!.message().startsWith("pay")) {//跳收银台
                                 // Drops the first four characters, so "pay:12345" gives the order
                                 // number "12345".
-                                val orderId = p0!!.message().substring(4)//订单号
+                                val orderId = p0!!.message().drop(4)//订单号
                                 val data = Bundle()
                                 data.putString("orderId", orderId)
                                 startActivity(CashierDeskActivity::class.java, data)
