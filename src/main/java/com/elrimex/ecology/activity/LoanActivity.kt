@@ -76,8 +76,8 @@ class LoanActivity : BaseActivity() {
                         //前端传值为pay跳转支付方式
                         if (consoleMessage?.message()!!.startsWith("pay")) {
                             // Drops "pay" plus one separator character, so "pay:123" gives orderId
-                            // "123". The message must be at least four characters long.
-                            val orderId = consoleMessage?.message()!!.substring(4)
+                            // "123".
+                            val orderId = consoleMessage?.message()!!.drop(4)
                             val bundle = Bundle()
                             bundle.putString("orderId", orderId)
                             startActivity(CashierDeskActivity::class.java, bundle)
