@@ -181,9 +181,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
         }
         if (linkConfig.containsKey("subView")) {
             mLinkSubView = linkConfig.getJSONObject("subView");
-            // getIntValue returns 0 for a missing key, so a subView without cellHeight replaces
-            // the default of 180 with 0.
-            linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            // getIntValue returns 0 for a missing key, so cellHeight is read only when present
+            // and the default 180 is kept otherwise.
+            if (mLinkSubView.containsKey("cellHeight")) {
+                linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            }
         }
         if (linkConfig.containsKey("mixConfig")) {
             mLinkMixConfig = linkConfig.getJSONObject("mixConfig");
