@@ -1047,6 +1047,11 @@ public class MHPlayView extends UniComponent<FrameLayout> {
                 mPlayVideoBean.setTime(System.currentTimeMillis());
             }else{
                 mPlayRenderView = mPlayVideoBean.getPlayView();
+                mPlayVideoBean.setPlayUrl(linkPlayUrl);
+                mPlayVideoBean.setStreamId(linkStreamId);
+                mPlayVideoBean.setUserId(linkUserId);
+                mPlayVideoBean.setPlay(true);
+                mPlayVideoBean.setVideo(isVideo);
             }
             mPlayVideoBean.setPlayer(mLivePlayer);
             mPlayVideoBean.setPlayView(mPlayRenderView);
