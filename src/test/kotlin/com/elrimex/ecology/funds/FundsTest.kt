@@ -30,6 +30,7 @@ import com.elrimex.ecology.wxapi.WXPayEntryActivity
 import com.tencent.smtt.export.external.interfaces.ConsoleMessage
 import com.tencent.smtt.sdk.WebView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,6 +122,30 @@ class FundsTest : WithBackend() {
         // The order is in the records of the user who placed it.
         val records = AppHost.open(Intent(main, MyFundsRecordActivity::class.java)) as MyFundsRecordActivity
         assertEquals(listOf("有机蔬菜基地扩建", "3"), records.adapter!!.dataList[0].let { listOf(it.projectName, it.quantity) })
+    }
+
+    @Test
+    fun theOrderGoesOutWithTheDefaultAddressItShows() {
+        val main = AppHost.login()
+        val details = AppHost.open(Intent(main, FundsDetailsActivity::class.java).putExtra("crowd_Id", "701"))
+        AppHost.click(details, "tv_rush2buy")
+        val confirm = clickIn("go_to_pay", details) as FundsConfirmOrderActivity
+        assertEquals(3001, confirm.layoutBinding!!.addr!!.id)
+        assertEquals("the address id the order sends", 3001, confirm.addressBean?.id)
+    }
+
+    @Test
+    fun cancellingTheAuthenticationPromptStaysOnTheOrder() {
+        val main = AppHost.login("13700000001")
+        val details = AppHost.open(Intent(main, FundsDetailsActivity::class.java).putExtra("crowd_Id", "701"))
+        AppHost.click(details, "tv_rush2buy")
+        val confirm = clickIn("go_to_pay", details) as FundsConfirmOrderActivity
+        AppHost.click(confirm, "layout_aliPay")
+        AppHost.click(confirm, "agree_clause")
+        AppHost.click(confirm, "btn_confirm_order")
+        assertEquals(confirm.getString(R.string.funds_you_need_authentication), find<TextView>(dialog(), "tv_msg").text)
+        assertTrue("no order was made", clickIn("tv_cancle", confirm) is FundsConfirmOrderActivity)
+        assertFalse(confirm.isFinishing)
     }
 
     @Test
