@@ -49,6 +49,16 @@ class AdoptionTest : WithBackend() {
     }
 
     @Test
+    fun shippingAsksForAnAddressFirst() {
+        // A new account has no address yet.
+        AppHost.login("13911112222")
+        val goods = AppHost.open(SharedFarmTypeGoodsActivity::class.java, "key_value" to "共享家畜", "position" to 0) as SharedFarmTypeGoodsActivity
+        val confirm = AppHost.click(AppHost.tapRow(goods, "recyclerView", 1), "tv_enter") as AdoptionOrderConfirmActivity
+        AppHost.click(confirm, "ll_ems_info")
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.please_select_address), AppHost.toast)
+    }
+
+    @Test
     fun myAdoptionsShowTheirStatusAreBroughtBackAndReceived() {
         AppHost.login()
         val mine = AppHost.open(MyAdoptionActivity::class.java) as MyAdoptionActivity
