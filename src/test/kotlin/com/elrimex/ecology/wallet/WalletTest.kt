@@ -134,6 +134,8 @@ class WalletTest : WithBackend() {
         val orders = tapRow(capital, capital.layoutBinding!!.recyclerViewSell, 0) as SellListActivity
         assertEquals(listOf("W8001", "W8002"), orders.dataList.map { it.oN })
         val buy = takeFirstOrder(orders) as BuyActivity
+        AppHost.click(buy, "tv_buy")
+        assertEquals(buy.getString(R.string.please_choose_count), AppHost.toast)
         type(buy, "edt_num", "11")
         AppHost.click(buy, "tv_buy")
         assertEquals("买入数量大于商品数量上限！", AppHost.toast)
