@@ -88,7 +88,7 @@ class YmHomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, 
 
                     binding!!.tvOldPrice.text = "原价：￥${(dataList[position] as GoodsBean).formatArray!![0].price}"
                     //中划线
-                    binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
                     binding!!.tvOldPrice.text = ""
                     binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
