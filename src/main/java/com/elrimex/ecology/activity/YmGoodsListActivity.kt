@@ -81,7 +81,7 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                 // The struck-through original price is written only when peopleNum is positive.
                 if (bean.peopleNum > 0) {
                     binding.tvOldPrice.text = "原价：￥${bean.price}"
-                    binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
 
                 //编辑
