@@ -63,7 +63,7 @@ class PinkageActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 if (dataList[position]!!.is_sales == 3 && dataList[position]!!.peopleNum > 0) {
                     binding!!.tvOldPrice.visibility = View.VISIBLE
                     binding!!.tvOldPrice.text = "原价：￥" + dataList[position]!!.price
-                    binding!!.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding!!.tvOldPrice.paintFlags = binding!!.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
                     binding!!.tvOldPrice.visibility = View.GONE
                 }
