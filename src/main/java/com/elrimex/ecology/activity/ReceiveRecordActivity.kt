@@ -58,7 +58,7 @@ class ReceiveRecordActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListe
                 val binding = DataBindingUtil.bind<LayoutItemReceiveRecordBinding>(holder!!.itemView)
                 binding?.goods = getDataList()[position]
                 GlideApp.with(mContext).load(getDataList()[position].imageUrl).into(binding!!.imageView)
-                binding.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvOriginal.paint.flags = binding.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 // This throws if the item has no userList. The same list backs the avatar row
                 // built below.
                 binding.count = getDataList()[position].userList!!.size
