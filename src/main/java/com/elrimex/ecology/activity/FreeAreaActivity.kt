@@ -68,7 +68,7 @@ class FreeAreaActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 binding?.goods = dataList[position]
                 var request: GlideRequest<Drawable> = GlideApp.with(mContext).load(dataList[position].imageUrl)
                 request.into(binding!!.imageView)
-                binding.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.tvOriginal.paint.flags = binding.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.imageView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(view: View) {
                         var bundle = Bundle()
