@@ -78,10 +78,14 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                         binding.tvCommodity.setTextColor(ContextCompat.getColor(mContext, R.color.color_wjsRed))
                     }
                 }
-                // The struck-through original price is written only when peopleNum is positive.
+                // The struck-through original price is written only when peopleNum is positive,
+                // and cleared otherwise, since a recycled row still holds the last one.
                 if (bean.peopleNum > 0) {
                     binding.tvOldPrice.text = "原价：￥${bean.price}"
                     binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    binding.tvOldPrice.text = ""
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
 
                 //编辑
