@@ -18,6 +18,12 @@ class WjsAccountBalanceActivity : BaseActivity() {
     var wjsSignFragment: Fragment? = null
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityWjsAccountBalanceBinding
+        if (savedInstanceState != null) {
+            val ft = supportFragmentManager.beginTransaction()
+            for (f in supportFragmentManager.fragments)
+                if (f != null && f.id == R.id.frame_layout) ft.remove(f)
+            ft.commit()
+        }
         setLeftImage(R.mipmap.ic_back)
         setTitle(R.string.str_wjs_account_balance)
         // The selected tab's position is stored in the binding as bankPosition.
