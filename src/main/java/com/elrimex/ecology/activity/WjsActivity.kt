@@ -35,6 +35,12 @@ class WjsActivity : BaseActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityWjsBinding
+        if (savedInstanceState != null) {
+            val ft = supportFragmentManager.beginTransaction()
+            for (f in supportFragmentManager.fragments)
+                if (f != null && f.id == R.id.frameLayout) ft.remove(f)
+            ft.commit()
+        }
         // Goes through onClick so the first tab is selected and its fragment added exactly as a
         // tap would do it.
         layoutBinding!!.tabWjsgoods.callOnClick()
