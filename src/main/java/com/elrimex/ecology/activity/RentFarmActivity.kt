@@ -31,6 +31,12 @@ class RentFarmActivity : BaseActivity() {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding = childDataBinding as ActivityRentFarmBinding
+        if (savedInstanceState != null) {
+            val ft = supportFragmentManager.beginTransaction()
+            for (f in supportFragmentManager.fragments)
+                if (f != null && f.id == R.id.frameLayout) ft.remove(f)
+            ft.commit()
+        }
         // Opens the list tab on start, so the first fragment goes through the add-only path.
         layoutBinding!!.tabList.callOnClick()
     }
