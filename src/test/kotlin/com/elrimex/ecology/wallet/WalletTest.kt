@@ -153,5 +153,25 @@ class WalletTest : WithBackend() {
         assertTrue(sell.isFinishing)
     }
 
+    /** A price begun with "." and a sale with no quantity are refused, not crashes. */
+    @Test
+    fun aHalfTypedPriceAndAnEmptySaleQuantityDoNotCrashTheHall() {
+        val main = AppHost.login()
+        val capital = Robolectric.buildActivity(CapitalActivity::class.java, Intent(main, CapitalActivity::class.java)).setup().get()
+        val login = AppHost.follow(capital) as WJSLoginActivity
+        type(login, "etUsername", "13800000000")
+        type(login, "etPassword", "123456")
+        AppHost.click(login, "tv_login")
+        shadowOf(capital).receiveResult(Intent(capital, WJSLoginActivity::class.java), shadowOf(login).resultCode, null)
+        AppHost.follow(capital, 3)
+
+        type(capital, "edt_sell_price", ".")
+        assertEquals(0.0, capital.productPrice1, 0.0)
+        val sell = takeFirstOrder(tapRow(capital, capital.layoutBinding!!.recyclerViewBuy, 0)) as SellActivity
+        AppHost.click(sell, "tv_sell")
+        assertEquals(sell.getString(R.string.please_choose_count), AppHost.toast)
+        assertFalse(sell.isFinishing)
+    }
+
     private fun takeFirstOrder(orders: Activity) = tapRow(orders, (orders as SellListActivity).layoutBinding!!.recyclerView, 0, "itemBtn")
 }
