@@ -1,6 +1,7 @@
 package com.elrimex.ecology.activity
 
 import android.Manifest
+import android.net.Uri
 import android.os.Bundle
 import android.support.v7.widget.LinearLayoutManager
 import android.util.Log
@@ -244,7 +245,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
         // The image URL reads the first product image and the first format's price, so both lists
         // must be non-empty.
         oks.setImageUrl(
-            "http://shop.example/index.php?url=/Home/Image/sharePic&id=${goodsBean!!.id}&name=${goodsBean!!.name}&image_url=${goodsBean!!.productImages!![0].goodsImg}&price=${goodsBean!!.formatArray!![0].price}&user_id=${mApplication.userId_2}"
+            "http://shop.example/index.php?url=/Home/Image/sharePic&id=${goodsBean!!.id}&name=${Uri.encode(goodsBean!!.name)}&image_url=${goodsBean!!.productImages!![0].goodsImg}&price=${goodsBean!!.formatArray!![0].price}&user_id=${mApplication.userId_2}"
         )
         oks.setCallback(object : PlatformActionListener {
             override fun onComplete(platform: Platform?, i: Int, hashMap: HashMap<String, Any>?) {
@@ -517,7 +518,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
                 mApplication!!.userId_2.toString()
             else ""
 
-            var url ="https://api.example/stcwx/#/details?id=${goodsBean!!.id}&oneUserid=$oneUserId&price=${goodsBean!!.price}&repositoryId=${goodsBean!!.repositoryId}&sales_volume=${goodsBean!!.salesVolume}&store_count=${goodsBean!!.storeCount}&name=${goodsBean!!.name}&drpId=${goodsBean!!.drpId}&reference_price=${goodsBean!!.referencePrice}"
+            var url ="https://api.example/stcwx/#/details?id=${goodsBean!!.id}&oneUserid=$oneUserId&price=${goodsBean!!.price}&repositoryId=${goodsBean!!.repositoryId}&sales_volume=${goodsBean!!.salesVolume}&store_count=${goodsBean!!.storeCount}&name=${Uri.encode(goodsBean!!.name)}&drpId=${goodsBean!!.drpId}&reference_price=${goodsBean!!.referencePrice}"
             oks.setUrl(url)
 
         } else {
