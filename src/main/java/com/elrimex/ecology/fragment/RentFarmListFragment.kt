@@ -122,9 +122,11 @@ class RentFarmListFragment : BaseFragment() , View.OnClickListener, OnRefreshLis
                 }
 
 
-                // Only the first spec entry is shown. A null or empty spec list leaves item unset.
+                // Only the first spec entry is shown. A null or empty spec list clears item.
                 if(dataList[position].goodsSpecFormatObject != null && !dataList[position].goodsSpecFormatObject!!.isEmpty()){
                     binding.item = dataList[position].goodsSpecFormatObject!![0]
+                }else{
+                    binding.item = null
                 }
 
                 binding.name = dataList[position].name
