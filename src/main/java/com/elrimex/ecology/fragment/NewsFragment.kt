@@ -33,6 +33,15 @@ class NewsFragment : BaseFragment(), View.OnClickListener {
 
     override fun Init(savedInstanceState: Bundle?) {
         layoutBinding?.setFragment(this)
+        if (savedInstanceState != null) {
+            childFragmentManager.fragments?.forEach {
+                when (it) {
+                    is DynamicFragment -> dynamicFragment = it
+                    is VillageFragment -> villageFragment = it
+                }
+                if (it != null && !it.isHidden) mCurrentFragment = it
+            }
+        }
         layoutBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Only positions 0 and 1 map to a page. Any other tab leaves the current page
