@@ -49,6 +49,7 @@ class CategoryActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
     var page = 1
     var isFirst = true
+    private var requestSeq = 0
 
     var categoryList = arrayListOf<BannerBean>()
     var keyWords = ""
@@ -225,11 +226,14 @@ class CategoryActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         httpParams.put("desc", "asc")
         httpParams.put("is_sales", -1)
         httpParams.put("id", leftList!![leftSelect].id.toString())
+        val seq = ++requestSeq
 
         HttpAPI.getCategoryGoods(httpParams)
                 .execute(object : MAbsCallback<ListBean<GoodsBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun setConvertType(): Type = object : TypeToken<BaseResponse<ListBean<GoodsBean>>>() {}.type
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<GoodsBean>>?) {
+                        // Only the response to the most recent request updates the list.
+                        if (seq != requestSeq) return
                         isFirst = false
                         // Checked before page is overwritten below, so a first-page response
                         // replaces the list and later pages append.
