@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import com.elrimex.ecology.activity.ApplyEnteringActivity
 import com.elrimex.ecology.activity.ConsignmentSalesDetailsActivity
+import com.elrimex.ecology.activity.GoodsDetailsActivity
 import com.elrimex.ecology.activity.LoginActivity
 import com.elrimex.ecology.activity.YmCategoryActivity
 import com.elrimex.ecology.activity.YmExchangeActivity
 import com.elrimex.ecology.activity.YmSearchActivity
 import com.elrimex.ecology.activity.YmStore2Activity
 import com.elrimex.ecology.app.VillageApplication
+import com.elrimex.ecology.bean.GoodsBean
 import com.elrimex.ecology.http.HttpAPI
 import com.elrimex.ecology.http.MAbsCallback
 import com.elrimex.ecology.start.AppHost
@@ -141,5 +143,23 @@ class YmStoreTest : WithBackend() {
         AppHost.clickIn("tv_enter", store)
         assertEquals("操作成功！", toast)
         assertEquals(5, orders.adapter!!.dataList[0].shippingState)
+    }
+
+    @Test
+    fun cancellingAnUnpaidOrderCancelsItRatherThanReceivingIt() {
+        AppHost.login("13800000000")
+        val page = AppHost.open(GoodsDetailsActivity::class.java, "goods" to GoodsBean().apply { id = 101 }, "isYM" to true)
+        AppHost.click(page, "tv_enter")
+        AppHost.click(AppHost.clickIn("tv_enter", page)!!, "tv_enter")
+        val store = store()
+        AppHost.click(store, "tv_order")
+        val orders = store.orderFragment!!
+        val placed = orders.adapter!!.dataList.first { it.orderId != 7004 }
+        assertEquals(2, placed.paymentState)
+        AppHost.tapRow(store, orders.layoutBinding!!.recyclerView, orders.adapter!!.dataList.indexOf(placed) + 1, "tvCancle")
+        AppHost.clickIn("tv_enter", store)
+        // The order is cancelled, not marked received.
+        val now = orders.adapter!!.dataList.first { it.orderId == placed.orderId }
+        assertEquals(listOf(102, placed.shippingState), listOf(now.paymentState, now.shippingState))
     }
 }
