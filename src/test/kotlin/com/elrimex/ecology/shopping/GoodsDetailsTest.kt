@@ -89,4 +89,18 @@ class GoodsDetailsTest : WithBackend() {
         assertEquals(1, page.layoutBinding!!.groupCount)
         assertEquals(listOf("王芳"), page.groupList.map { it.name })
     }
+
+    @Test
+    fun theCartGetsTheFormatChosen() {
+        AppHost.login()
+        val page = details(101)
+        AppHost.click(page, "layout_format")
+        AppHost.pick(1)
+        AppHost.click(page, "tv_shopping_cart")
+        AppHost.clickIn("tv_enter", page)
+        assertEquals("加入购物车成功！", AppHost.toast)
+        val store = AppHost.click(AppHost.open(YmStore2Activity::class.java), "tv_gwc") as YmStore2Activity
+        val rice = store.shoppingCartFragment!!.shopList.flatMap { it.goodsList }.single { it.product_id == "1012" }
+        assertEquals(listOf("10kg装", "1"), listOf(rice.productGrop, rice.quantity))
+    }
 }
