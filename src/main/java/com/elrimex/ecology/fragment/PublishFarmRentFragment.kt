@@ -272,7 +272,7 @@ class PublishFarmRentFragment : BaseFragment(), TakePhoto.TakeResultListener, In
         val etPriceOrder = RxTextView.textChanges(layoutBinding!!.etPriceOrder)
 
         // This emits again on every text change in any of the seven fields. Toggling priceType
-        // alone does not emit, so the button state updates on the next edit.
+        // does not emit, so onClick recomputes the state through updateEnterState.
         val enableClick = Observable.combineLatest(etTitle,etAddr,etOverallArea,etHousingArea,etLandAge,etPrice,etPriceOrder,object : Function7<CharSequence,CharSequence,CharSequence,CharSequence,CharSequence,CharSequence,CharSequence,Boolean>{
             override fun apply(t1: CharSequence, t2: CharSequence, t3: CharSequence, t4: CharSequence, t5: CharSequence, t6: CharSequence,t7:CharSequence): Boolean {
 
@@ -373,22 +373,33 @@ class PublishFarmRentFragment : BaseFragment(), TakePhoto.TakeResultListener, In
 
             R.id.iv_price ->{
                 layoutBinding!!.priceType = 0
+                updateEnterState()
             }
 
             R.id.iv_no_price ->{
                 layoutBinding!!.priceType = 1
-
+                updateEnterState()
             }
 
             R.id.iv_price_order ->{
                 layoutBinding!!.orderPriceType = 0
+                updateEnterState()
             }
 
             R.id.iv_free ->{
                 layoutBinding!!.orderPriceType = 1
+                updateEnterState()
             }
         }
         
+    }
+
+    private fun updateEnterState() {
+        val b = layoutBinding!!
+        b.tvEnter.isEnabled = b.etTitle.text.isNotEmpty() && b.etAddr.text.isNotEmpty() && b.etOverallArea.text.isNotEmpty()
+                && b.etHousingArea.text.isNotEmpty() && b.etLandAge.text.isNotEmpty()
+                && (b.priceType == null || b.priceType != 0 || b.etPrice.text.isNotEmpty())
+                && (b.orderPriceType == null || b.orderPriceType != 0 || b.etPriceOrder.text.isNotEmpty())
     }
 
     /**
