@@ -11,6 +11,7 @@ import com.elrimex.ecology.activity.SearchActivity
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,14 @@ class SearchAndListsTest : WithBackend() {
         assertEquals("农场", AppHost.shown(search, "tv_search_sort"))
         AppHost.click(search, "titleBar_tv_right")
         assertEquals(listOf("阳光生态农场", "开心共享农场"), search.searchResultAdapter!!.dataList.map { it.shopName })
+    }
+
+    @Test
+    fun theSortListClosesWhenNoSortWasPicked() {
+        val search = AppHost.open(SearchActivity::class.java) as SearchActivity
+        AppHost.click(search, "layout_intelligent_sort")
+        AppHost.clickIn("tv_enter", root = search.sortPopupWindow!!.contentView)
+        assertFalse(search.sortPopupWindow!!.isShowing)
     }
 
     @Test
