@@ -6,6 +6,7 @@ import com.elrimex.ecology.activity.EditRentFarmActivity
 import com.elrimex.ecology.activity.RentFarmActivity
 import com.elrimex.ecology.activity.RentFarmDetailsActivity
 import com.elrimex.ecology.activity.RentFarmLeaseActivity
+import com.elrimex.ecology.app.Constants
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.utils.RentPriceUtils
@@ -77,6 +78,9 @@ class RentFarmTest : WithBackend() {
         val edit = AppHost.tapRow(rent, mine.recyclerView, 1, "layout_edit") as EditRentFarmActivity
         assertEquals("南山果园", AppHost.shown(edit, "et_title"))
         assertEquals("25800.0", AppHost.shown(edit, "et_price"))
+        // The city picker offers the cities of the farm's province.
+        AppHost.pick(0, AppHost.click(edit, "layout_city"))
+        assertEquals(Constants.provinceList[1].child!![0].name, AppHost.shown(edit, "tv_city"))
         AppHost.type(edit, "et_title", "南山果园二号")
         // The screen shows the type only when its type list came back before the farm, so it is picked again.
         AppHost.pick(1, AppHost.click(edit, "layout_type"))
