@@ -121,7 +121,7 @@ class WholesaleGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreList
                     itemBind.goods = dataList[position]
                 }
                 GlideApp.with(mContext).load(dataList[position].imageUrl).into(itemBind!!.imageView)
-                itemBind.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG  //中划线
+                itemBind.tvOriginal.paint.flags = itemBind.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG  //中划线
                 itemBind.imageView.setOnClickListener{
                     val bundle = Bundle()
                     bundle.putSerializable("goods",dataList[position] as Serializable)
