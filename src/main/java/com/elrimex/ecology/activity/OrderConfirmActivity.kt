@@ -76,7 +76,7 @@ class OrderConfirmActivity : BaseActivity() {
             layoutBinding!!.tvOldPrice.visibility = View.VISIBLE
             // Limit goods show the first format's price struck through as the original price.
             layoutBinding!!.tvOldPrice.text = "原价：￥" + goods!!.formatArray!![0].price.toString()
-            layoutBinding!!.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+            layoutBinding!!.tvOldPrice.paintFlags = layoutBinding!!.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
         }else{
             layoutBinding!!.tvOldPrice.visibility = View.GONE
         }
