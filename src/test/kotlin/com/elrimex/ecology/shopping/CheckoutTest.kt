@@ -74,6 +74,21 @@ class CheckoutTest : WithBackend() {
     }
 
     @Test
+    fun pointsFollowALoweredTotal() {
+        AppHost.login()
+        val page = AppHost.open(GoodsDetailsActivity::class.java, "goods" to GoodsBean().apply { id = 101 }, "isYM" to true)
+        AppHost.click(page, "tv_enter")
+        val order = AppHost.clickIn("tv_enter", page) as OrderConfirmActivity
+        val points = order.layoutBinding!!.etGwqNum
+        AppHost.click(order, "tv_add")
+        points.setText("100")
+        assertEquals("19.80", order.layoutBinding!!.totalPrice)
+        AppHost.click(order, "tv_sub")
+        assertEquals(order.totalPay, points.text.toString().toDouble(), 0.0)
+        assertEquals("0.00", order.layoutBinding!!.totalPrice)
+    }
+
+    @Test
     fun theAddressBookAddsEditsMakesDefaultAndDeletes() {
         AppHost.login("13911110000") // the main screen, started first, loads the city picker's regions from the assets
         // Nobody's address yet: the order can't be placed.
