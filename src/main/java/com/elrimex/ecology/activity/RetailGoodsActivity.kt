@@ -119,9 +119,9 @@ class RetailGoodsActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                 val binding = DataBindingUtil.bind<LayoutItemWholesaleRetailBinding>(holderCom!!.itemView)
                 binding?.goods = getDataList()[position]
                 GlideApp.with(mContext).load(getDataList()[position].imageUrl).into(binding!!.imageView!!)
-                // Shows the original price struck through; assigning flags replaces any other
-                // paint flags set on that view.
-                binding.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Shows the original price struck through, keeping the other paint flags set on
+                // that view.
+                binding.tvOriginal.paint.flags = binding.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.imageView!!.setOnClickListener {
                     val bundle = Bundle()
                     bundle.putSerializable("goods", getDataList()[position])
