@@ -160,9 +160,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 GlideApp.with(mContext)
                         .load(dataList[position].imageUrl)
                         .into(binding!!.imageView)
-                // Strikes through the original price. Assigning the flags also replaces any other
-                // paint flags on this text.
-                binding.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strikes through the original price, keeping the other paint flags on this text.
+                binding.tvOriginal.paint.flags = binding.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.imageView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val bundle=Bundle()
