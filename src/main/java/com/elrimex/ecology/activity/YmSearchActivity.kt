@@ -100,7 +100,7 @@ class YmSearchActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     }
                     binding!!.tvOldPrice.visibility = View.VISIBLE
                     binding.tvOldPrice.text = "原价：￥${dataList[position]!!.price}"
-                    binding.tvOldPrice.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                    binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 }
                 GlideApp.with(mContext).load(dataList[position].product_image_url)
                     .into(binding!!.imageView as ImageView)
