@@ -185,11 +185,11 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 val element = DataBindingUtil.bind<LayoutItemOrderBinding>(holder!!.itemView)
                 element!!.order = dataList[position]
                 // Only group orders (peopleNum > 0) show the struck-through original price.
-                // setPaintFlags replaces all the view's paint flags rather than adding one.
+                // Strike-through is added to the view's existing paint flags.
                 if (dataList[position].peopleNum > 0) {
                     element.tvOldPrice.text = "原价：￥" + dataList[position].price
                     //显示原价的中划线
-                    element.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    element.tvOldPrice.setPaintFlags(element.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
 
                 }
                 GlideApp.with(mContext).load(dataList[position].goodImageUrl).into(element.imageView)
