@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, On
                     if (getDataList()[position]!!.formatArray != null) {
                         if (getDataList()[position]!!.formatArray!![0].people_num > 0) {
                             binding!!.tvOldPrice.setText("原价：￥" + getDataList()[position]!!.formatArray!![0].price)
-                            binding!!.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                            binding!!.tvOldPrice.setPaintFlags(binding!!.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
                         }
                     }
                 }
