@@ -94,7 +94,7 @@ class FTLlicenseActivity : BaseActivity() {
                         } else if (p0.message().startsWith("pay")) {
                             // The first four characters are dropped, e.g. "pay:1024" gives orderId
                             // "1024".
-                            val orderId = p0?.message()!!.substring(4)
+                            val orderId = p0?.message()!!.drop(4)
                             val bundle = Bundle()
                             bundle.putString("orderId", orderId)
                             startActivity(CashierDeskActivity::class.java,bundle)
