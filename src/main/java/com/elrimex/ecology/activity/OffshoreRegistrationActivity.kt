@@ -87,7 +87,7 @@ class OffshoreRegistrationActivity : BaseActivity() {
                             } else if (p0?.message()!!.startsWith("pay")) {
                                 // Drops the first four characters, e.g. "pay:A1" gives orderId
                                 // "A1".
-                                val orderId = p0?.message()!!.substring(4)
+                                val orderId = p0?.message()!!.drop(4)
                                 val bundle = Bundle()
                                 bundle.putString("orderId", orderId)
                                 startActivity(CashierDeskActivity::class.java, bundle)
