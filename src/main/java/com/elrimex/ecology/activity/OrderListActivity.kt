@@ -85,14 +85,10 @@ class OrderListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener 
        mAlertDialog=object :MAlertDialog(this){
             override fun onEnterClick(requestId: Int) {
                 when(requestId){
-                    // Request 1 is cancel and request 2 is confirm receipt. In YM mode both go to
-                    // confirm with the order id. Otherwise cancel sends 102 and receipt sends 5
-                    // through changeOrderStatus.
-                    1->if(isYM){
-                        confirm(adapter!!.dataList[clickPosition].orderId.toString())
-                    }else{
-                        changeOrderStatus(102)
-                    }
+                    // Request 1 is cancel and sends 102 through changeOrderStatus. Request 2 is
+                    // confirm receipt: in YM mode it goes to confirm with the order id, otherwise
+                    // it sends 5 through changeOrderStatus.
+                    1->changeOrderStatus(102)
                     2->if(isYM){
                         confirm(adapter!!.dataList[clickPosition].orderId.toString())
                     }else{
