@@ -198,6 +198,8 @@ class ShopperRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
                 }
                 if (dataList[position]!!.goodsSpecFormatObject != null && !dataList[position]!!.goodsSpecFormatObject!!.isEmpty()) {
                     binding.item = dataList[position]!!.goodsSpecFormatObject!![0]
+                } else {
+                    binding.item = null
                 }
                 binding.productDetailGroupName = dataList[position]!!.productDetailGroupName
                 binding.imageView.isClickable = false
@@ -259,10 +261,11 @@ class ShopperRecordFragment : BaseFragment(), OnRefreshListener, OnLoadMoreListe
     }
 
     private fun getData() {
+        val requestState = shippingState
         HttpAPI.getFarmRentSeallerOrderDetail(page, 10, shippingState, mApplication.token.toString())
                 .execute(object : MAbsCallback<ListBean<FarmRentBuyerRecordBean>>(mContext, if (isFirst) mLoadingDialog else null) {
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<FarmRentBuyerRecordBean>>?) {
-                        if (status == 3) return
+                        if (status == 3 || requestState != shippingState) return
                         isFirst = false
                         // A refresh keeps the old rows visible until new data arrives, so they are
                         // dropped here, only for page 1.
