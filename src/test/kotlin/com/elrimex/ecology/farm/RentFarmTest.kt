@@ -82,7 +82,7 @@ class RentFarmTest : WithBackend() {
         AppHost.pick(0, AppHost.click(edit, "layout_city"))
         assertEquals(Constants.provinceList[1].child!![0].name, AppHost.shown(edit, "tv_city"))
         AppHost.type(edit, "et_title", "南山果园二号")
-        // The screen shows the type only when its type list came back before the farm, so it is picked again.
+        // The screen shows the farm's saved type whichever reply comes first; picking it again keeps it.
         AppHost.pick(1, AppHost.click(edit, "layout_type"))
         AppHost.click(edit, "tv_enter")
         assertTrue(edit.isFinishing)
