@@ -117,7 +117,7 @@ class UniPluginExample {
         call(module, "isInvestigateOn", "{}")
         call(module, "setNewMessageReceiver", "{}")
         call(module, "setKfMessageReceiver", "{}")
-        activity.sendBroadcast(Intent("io.zenronor.uniplugin.ykfsdk.msgreceiver"))
+        // The SDK broadcasts the action handed to it at init: both receivers hear it.
         activity.sendBroadcast(Intent("io.zenronor.uniplugin.ykfsdk.KEFU_NEW_MSG").putExtra("status", "online"))
         idle()
         call(module, "sendMessage", """{"msgType":"text","msgStr":"Hello"}""")
