@@ -48,20 +48,23 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         layoutBinding!!.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Updates the binding first so the layout shows the list for this tab, then resets
-                // that tab to page 1 and reloads it.
+                // that tab to page 1, clears its "more" flag and reloads it.
                 layoutBinding!!.selectPosition = tab!!.position
                 when (tab.position) {
                     0 -> {
                         status = 3
                         page1 = 1
+                        isMore1 = false
                     }
                     1 -> {
                         status = 4
                         page2 = 1
+                        isMore2 = false
                     }
                     2 -> {
                         status = 5
                         page3 = 1
+                        isMore3 = false
                     }
                 }
                 getData()
@@ -315,6 +318,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
     private fun getData() {
         // page stays 0 only if status is outside 3 to 5, which the tab and intent mappings never
         // set.
+        val requestStatus = status
         var page = 0
         when (status) {
             3 -> page = page1
@@ -326,7 +330,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         HttpAPI.getFarmRecordList(status, "12", page, 10, mApplication.token.toString()).execute(
                 object : MAbsCallback<ListBean<CateringOrderBean>>(mContext, mLoadingDialog) {
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<CateringOrderBean>>?) {
-                        when (status) {
+                        when (requestStatus) {
                             3 -> {
                                 // A load-more request appends to the list and clears the flag
                                 // after one use. Any other response replaces the list.
@@ -384,7 +388,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                     // can be pulled again.
                     override fun onFiled(data: BaseResponse<*>?) {
                         super.onFiled(data)
-                        when (status) {
+                        when (requestStatus) {
                             3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
                             4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
                             5 -> layoutBinding!!.recyclerView3.refreshComplete(10)
@@ -394,7 +398,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                     // Ends the indicator on a transport error as well.
                     override fun onError(response: Response<BaseResponse<ListBean<CateringOrderBean>>>?) {
                         super.onError(response)
-                        when (status) {
+                        when (requestStatus) {
                             3 -> layoutBinding!!.recyclerView1.refreshComplete(10)
                             4 -> layoutBinding!!.recyclerView2.refreshComplete(10)
                             5 -> layoutBinding!!.recyclerView3.refreshComplete(10)

@@ -94,7 +94,7 @@ class FTLlicenseActivity : BaseActivity() {
                         } else if (p0.message().startsWith("pay")) {
                             // The first four characters are dropped, e.g. "pay:1024" gives orderId
                             // "1024".
-                            val orderId = p0?.message()!!.substring(4)
+                            val orderId = p0?.message()!!.drop(4)
                             val bundle = Bundle()
                             bundle.putString("orderId", orderId)
                             startActivity(CashierDeskActivity::class.java,bundle)
@@ -168,7 +168,8 @@ class FTLlicenseActivity : BaseActivity() {
             if (null == uploadMessage && null == uploadMessageAboveL) return
             var result: Uri? = null
             if (data != null && resultCode == RESULT_OK) {
-                result = data.data
+                val selectList = PictureSelector.obtainMultipleResult(data)
+                result = if (selectList != null && selectList.size > 0) Uri.fromFile(File(selectList[0].path)) else data.data
             }
             // The array callback wins when both are set. Each callback is cleared after use so it
             // is answered only once.

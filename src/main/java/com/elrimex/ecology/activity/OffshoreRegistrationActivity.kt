@@ -87,7 +87,7 @@ class OffshoreRegistrationActivity : BaseActivity() {
                             } else if (p0?.message()!!.startsWith("pay")) {
                                 // Drops the first four characters, e.g. "pay:A1" gives orderId
                                 // "A1".
-                                val orderId = p0?.message()!!.substring(4)
+                                val orderId = p0?.message()!!.drop(4)
                                 val bundle = Bundle()
                                 bundle.putString("orderId", orderId)
                                 startActivity(CashierDeskActivity::class.java, bundle)
@@ -150,7 +150,7 @@ class OffshoreRegistrationActivity : BaseActivity() {
                     if (data == null || resultCode != Activity.RESULT_OK) {
                         null
                     } else {
-                        data.data
+                        data.data ?: PictureSelector.obtainMultipleResult(data)?.firstOrNull()?.let { Uri.fromFile(File(it.path)) }
                     }
             // The array callback takes priority if both are set; each pending callback is answered
             // once and then cleared.

@@ -63,6 +63,7 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
     var page = 1
     var isFirst = true
     var type = ""
+    private var listGeneration = 0
 
     var categoryList: ArrayList<BannerBean> = ArrayList<BannerBean>()
     var timeList: ArrayList<SeckillTimeBean> = ArrayList<SeckillTimeBean>()
@@ -159,9 +160,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 GlideApp.with(mContext)
                         .load(dataList[position].imageUrl)
                         .into(binding!!.imageView)
-                // Strikes through the original price. Assigning the flags also replaces any other
-                // paint flags on this text.
-                binding.tvOriginal.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                // Strikes through the original price, keeping the other paint flags on this text.
+                binding.tvOriginal.paint.flags = binding.tvOriginal.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.imageView.setOnClickListener(object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         val bundle=Bundle()
@@ -238,6 +238,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
 
     private fun getList() {
+        if (page == 1) listGeneration++
+        val generation = listGeneration
         val params = HttpParams()
         params.put("pageNum", page.toString())
         params.put("pageSize", "10")
@@ -260,6 +262,8 @@ class SecKillActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     }
 
                     override fun doSuccess(baseResponse: BaseResponse<ListBean<GoodsBean>>?) {
+                        // A response for an earlier selection or refresh is ignored.
+                        if (generation != listGeneration) return
                         isFirst = false
                         // page is 1 after a refresh or selection change, so the first page
                         // replaces whatever is still shown.

@@ -113,7 +113,7 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                     // Request 1 comes from the cancel dialog and request 2 from the receive
                     // dialog. Both read clickPosition, which the row click stored before opening
                     // the dialog.
-                    1 -> confirm(adapter!!.dataList[clickPosition].orderId.toString())
+                    1 -> changeOrderStatus(102)
                     2 -> confirm(adapter!!.dataList[clickPosition].orderId.toString())
                     // Request 3 is the pay-failure dialog. It retries with the last payWay and
                     // orderId.
@@ -185,11 +185,11 @@ class YmOrderFragment : BaseFragment(), View.OnClickListener, OnRefreshListener,
                 val element = DataBindingUtil.bind<LayoutItemOrderBinding>(holder!!.itemView)
                 element!!.order = dataList[position]
                 // Only group orders (peopleNum > 0) show the struck-through original price.
-                // setPaintFlags replaces all the view's paint flags rather than adding one.
+                // Strike-through is added to the view's existing paint flags.
                 if (dataList[position].peopleNum > 0) {
                     element.tvOldPrice.text = "原价：￥" + dataList[position].price
                     //显示原价的中划线
-                    element.tvOldPrice.setPaintFlags(Paint.STRIKE_THRU_TEXT_FLAG)
+                    element.tvOldPrice.setPaintFlags(element.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG)
 
                 }
                 GlideApp.with(mContext).load(dataList[position].goodImageUrl).into(element.imageView)

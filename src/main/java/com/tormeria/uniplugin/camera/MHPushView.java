@@ -181,9 +181,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
         }
         if (linkConfig.containsKey("subView")) {
             mLinkSubView = linkConfig.getJSONObject("subView");
-            // getIntValue returns 0 for a missing key, so a subView without cellHeight replaces
-            // the default of 180 with 0.
-            linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            // getIntValue returns 0 for a missing key, so cellHeight is read only when present
+            // and the default 180 is kept otherwise.
+            if (mLinkSubView.containsKey("cellHeight")) {
+                linkCellHeight = mLinkSubView.getIntValue("cellHeight");
+            }
         }
         if (linkConfig.containsKey("mixConfig")) {
             mLinkMixConfig = linkConfig.getJSONObject("mixConfig");
@@ -375,6 +377,8 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 } else {
                     V2TXLivePlayer player = bean.getPlayer();
                     V2TXLivePusher pusher = bean.getPusher();
+                    V2TXLivePlayer bigPlayer = mPlayVideoBean.getPlayer();
+                    V2TXLivePusher bigPusher = mPlayVideoBean.getPusher();
                     String playStreamId = mPlayVideoBean.getStreamId();
                     String playUserId = mPlayVideoBean.getUserId();
                     String playUrl = mPlayVideoBean.getPlayUrl();
@@ -402,11 +406,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
                     } else {
                         playView = bean.getPlayView();
                     }
-                    player = mPlayVideoBean.getPlayer();
-                    pusher = mPlayVideoBean.getPusher();
+                    player = bigPlayer;
+                    pusher = bigPusher;
                     player.stopPlay();
                     player.setRenderView(playView);
-                    player.startPlay(mPlayVideoBean.getPlayUrl());
+                    player.startPlay(playUrl);
                     bean.setStreamId(playStreamId);
                     bean.setUserId(playUserId);
                     bean.setPlay(true);
@@ -934,6 +938,11 @@ public class MHPushView extends UniComponent<FrameLayout> {
             mPlayVideoBean.setTime(System.currentTimeMillis());
         }else {
             mPlayRenderView = mPlayVideoBean.getPlayView();
+            mPlayVideoBean.setPlayUrl(playUrl);
+            mPlayVideoBean.setStreamId(playStreamId);
+            mPlayVideoBean.setUserId(playUserId);
+            mPlayVideoBean.setPlay(true);
+            mPlayVideoBean.setVideo(isVideo);
         }
         mLivePlayer.setRenderView(mPlayRenderView);
         mPlayVideoBean.setPlayer(mLivePlayer);
@@ -1000,8 +1009,8 @@ public class MHPushView extends UniComponent<FrameLayout> {
         V2TXLiveMixStream liveMixStream = new V2TXLiveMixStream();
         String userId, streamId;
         // The main entry follows the big view. It is the local stream while the local preview is
-        // big, otherwise the remote in mPlayVideoBean, with null ids if no remote is big yet.
-        if (mIsLocalViewBig) {
+        // big or no remote is big yet, otherwise the remote in mPlayVideoBean.
+        if (mIsLocalViewBig || mPlayVideoBean == null) {
             userId = mUserId;
             streamId = mStreamId;
         } else {
@@ -1219,6 +1228,12 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 mLivePlayer = null;
             }
             mPlayAdapter.removeVideoBean(mStreamId);
+            mPlayRenderView.setVisibility(View.INVISIBLE);
+            mPushRenderView.setVisibility(View.VISIBLE);
+            if (mLivePusher != null) {
+                mLivePusher.setRenderView(mPushRenderView);
+            }
+            mIsLocalViewBig = true;
         }
         // With no cells left, the mix is cleared and the local preview returns to full size.
         // Otherwise the mix is rebuilt for the remaining cells.
@@ -1259,6 +1274,10 @@ public class MHPushView extends UniComponent<FrameLayout> {
                 mPlayAdapter.removeVideoBean(bean.getStreamId());
             }
         }
+        if (mPlayVideoBean != null && mPlayVideoBean.getPlayer() != null) {
+            mPlayVideoBean.getPlayer().stopPlay();
+        }
+        setPushView();
         // The mix is cleared and the flags reset only while pushing; otherwise they keep their
         // values.
         if (mLivePusher != null) {
@@ -1840,6 +1859,9 @@ public class MHPushView extends UniComponent<FrameLayout> {
                     bean = bean_;
                     break;
                 }
+            }
+            if (bean == null) {
+                return;
             }
             int resId = bean.getRes();
             int pos = bean.getPos();
