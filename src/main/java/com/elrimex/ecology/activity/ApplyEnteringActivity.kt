@@ -202,7 +202,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
         // The shop query starts only inside this request's success handler, so typeList is filled
         // before the shop data is shown. initData reads typeList[0] when there is no shop, and an
         // empty list throws there.
-        getType_2()
+        getType()
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -525,7 +525,7 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
             })
     }
 
-    fun getType_2() {
+    fun getType() {
         HttpAPI.getNewsType("SHOP_TYPE").execute(object : MAbsCallback<Any>(mContext,mLoadingDialog){
             override fun setConvertType(): Type {
                 return ApplyEnteringNewsTypeListToken().type

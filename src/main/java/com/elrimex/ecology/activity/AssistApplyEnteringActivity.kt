@@ -172,7 +172,7 @@ class AssistApplyEnteringActivity : BaseActivity() , TakePhoto.TakeResultListene
 
             override fun onMultiItemSelect(selectList: MutableList<CityBean>?, requestId: Int) {}
         }
-        getType_2()
+        getType()
     }
 
     override fun takeSuccess(result: TResult?) {
@@ -500,7 +500,7 @@ class AssistApplyEnteringActivity : BaseActivity() , TakePhoto.TakeResultListene
             })
     }
 
-    fun getType_2() {
+    fun getType() {
         HttpAPI.getNewsType("SHOP_TYPE")
             .execute(object : MAbsCallback<List<NewsTypeBean>>(mContext, mLoadingDialog) {
                 override fun setConvertType(): Type {

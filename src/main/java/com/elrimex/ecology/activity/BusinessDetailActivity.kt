@@ -52,9 +52,9 @@ class BusinessDetailActivity : BaseActivity() {
                 // Every switch to a tab refetches its list; any position other than 0 loads the
                 // sell list.
                 if(tab.position==0){
-                    getBuyList_2()
+                    getBuyList()
                 }else{
-                    getSellList_2()
+                    getSellList()
                 }
             }
         })
@@ -87,11 +87,11 @@ class BusinessDetailActivity : BaseActivity() {
         // Tab 0 is already selected once tabs exist, so select() fires onTabReselected rather than
         // onTabSelected; the buy list must therefore be fetched explicitly on the next line.
         layoutBinding!!.tabLayout2.getTabAt(0)!!.select()
-        getBuyList_2()
+        getBuyList()
 
     }
 
-    private fun getBuyList_2() {
+    private fun getBuyList() {
         HttpAPI.getBuyDetailList(mApplication.getUserId_2().toString())
             .execute(object : MAbsCallback<TransDetailBean>(mContext) {
                 override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {
@@ -111,7 +111,7 @@ class BusinessDetailActivity : BaseActivity() {
 
     }
 
-    private fun getSellList_2() {
+    private fun getSellList() {
         HttpAPI.getSellDetailList(mApplication.getUserId_2().toString())
             .execute(object : MAbsCallback<TransDetailBean>(mContext) {
                 override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {

@@ -224,7 +224,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
             // Turned off so the list scrolls with the page instead of consuming scroll gestures
             // itself.
             layoutBinding!!.recyclerView.isNestedScrollingEnabled = false
-            getGroupList_2()
+            getGroupList()
         }
 
         layoutBinding!!.bannerFocus.setOnItemClickListener { _, _, i ->
@@ -561,7 +561,7 @@ class GoodsDetailsActivity : BaseActivity(), EasyPermissions.PermissionCallbacks
             .execute(GoodsDetailsDataCallback(this, mContext, mLoadingDialog))
     }
 
-    fun getGroupList_2() {
+    fun getGroupList() {
         HttpAPI.getGroupList(goodsBean!!.repositoryId)
             .execute(object : MAbsCallback<List<GroupBean>>(mContext) {
                 override fun doSuccess(baseResponse: BaseResponse<List<GroupBean>>?) {

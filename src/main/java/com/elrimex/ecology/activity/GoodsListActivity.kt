@@ -234,7 +234,7 @@ class GoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener 
         } else {
             setTitle(category!!.name)
         }
-        getCategory_2()
+        getCategory()
     }
 
     override fun onClick(v: View?) {
@@ -424,7 +424,7 @@ class GoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener 
         })
     }
 
-    fun getCategory_2() {
+    fun getCategory() {
         // In local mode category is null, so category?.id.toString() sends the text "null".
         HttpAPI.getCategory(category?.id.toString(), "1").execute(object : MAbsCallback<List<BannerBean>>(mContext) {
             override fun doSuccess(baseResponse: BaseResponse<List<BannerBean>>?) {

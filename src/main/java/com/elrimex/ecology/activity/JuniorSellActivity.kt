@@ -77,10 +77,10 @@ class JuniorSellActivity : BaseActivity() {
                         getAskBuyList()
                     }
                     1 -> {
-                        getOpenList_2()
+                        getOpenList()
                     }
                     2 -> {
-                        getSellList_2()
+                        getSellList()
                     }
                     else -> {
                     }
@@ -265,7 +265,7 @@ class JuniorSellActivity : BaseActivity() {
                         // This lowers the local limit by the amount just opened so the next popup
                         // shows what remains. For example, 20.0 - 5 leaves 15.0.
                         maxNum -= openNum
-                        getOpenList_2()
+                        getOpenList()
                     }
 
                     override fun setConvertType(): Type {
@@ -296,7 +296,7 @@ class JuniorSellActivity : BaseActivity() {
         }
     }
 
-    private fun getOpenList_2() {
+    private fun getOpenList() {
         HttpAPI.openProductStockList(mApplication.getUserId_2().toString())
                 .execute(object : MAbsCallback<OpenStockBean?>(mContext, mLoadingDialog) {
                     override fun doSuccess(baseResponse: BaseResponse<OpenStockBean?>?) {
@@ -338,7 +338,7 @@ class JuniorSellActivity : BaseActivity() {
                 })
     }
 
-    private fun getSellList_2() {
+    private fun getSellList() {
         HttpAPI.getSellDetailList(mApplication.getUserId_2().toString()).execute(object : MAbsCallback<TransDetailBean?>(mContext, mLoadingDialog) {
             override fun doSuccess(baseResponse: BaseResponse<TransDetailBean?>?) {
                 sellList.clear()

@@ -103,7 +103,7 @@ class SettingActivity : BaseActivity() {
             }
 
             R.id.setView_update ->{
-                getVersion_2()
+                getVersion()
             }
 
             R.id.tv_logout ->{
@@ -115,7 +115,7 @@ class SettingActivity : BaseActivity() {
         }
     }
 
-    fun getVersion_2(){
+    fun getVersion(){
         HttpAPI.getVersion().execute(object  : MAbsCallback<VersionBean>(mContext,mLoadingDialog){
             override fun doSuccess(t: BaseResponse<VersionBean>?) {
                 version = t!!.data

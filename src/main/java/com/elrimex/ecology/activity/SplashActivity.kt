@@ -45,7 +45,7 @@ class SplashActivity: BaseActivity(), EasyPermissions.PermissionCallbacks {
         GlideApp.with(mContext).load(media[(Math.random() * media.size).toInt()]).into(splahBinding!!.imageView)
 
         if (EasyPermissions.hasPermissions(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-            getVersion_2()
+            getVersion()
         } else {
             EasyPermissions.requestPermissions(this, getString(R.string.need_storage_permission), 1001, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         }
@@ -74,7 +74,7 @@ class SplashActivity: BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     var updateDialog: UpdateDialog? = null
 
-    fun getVersion_2() {
+    fun getVersion() {
         HttpAPI.getVersion().execute(object : MAbsCallback<VersionBean>(mContext, mLoadingDialog) {
 
             override fun setConvertType(): Type {
@@ -199,6 +199,6 @@ class SplashActivity: BaseActivity(), EasyPermissions.PermissionCallbacks {
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        getVersion_2()
+        getVersion()
     }
 }

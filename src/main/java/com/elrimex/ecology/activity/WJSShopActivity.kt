@@ -101,9 +101,9 @@ class WJSShopActivity : BaseActivity() {
                 // ignored.
                 layoutBinding!!.detailPosition = tab!!.position
                 if (tab.position == 0) {
-                    getBuyList_2()
+                    getBuyList()
                 } else {
-                    getSellList_2()
+                    getSellList()
                 }
             }
 
@@ -147,7 +147,7 @@ class WJSShopActivity : BaseActivity() {
         tabAt1!!.select()
         // Called directly because selecting an already-selected tab 0 fires onTabReselected, which
         // does not load anything.
-        getBuyList_2()
+        getBuyList()
         wjsTotalAmountCount()
         wjsProfitCount()
     }
@@ -299,7 +299,7 @@ class WJSShopActivity : BaseActivity() {
     /**
      * 获取购买列表
      */
-    private fun getBuyList_2() {
+    private fun getBuyList() {
         HttpAPI.getBuyDetailList(mApplication.userId_2.toString()).execute(object : MAbsCallback<TransDetailBean>(mContext) {
             override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {
                 // The adapter was built around this same list object, so it must be changed in
@@ -322,7 +322,7 @@ class WJSShopActivity : BaseActivity() {
     /**
      * 获取出售列表
      */
-    private fun getSellList_2() {
+    private fun getSellList() {
         HttpAPI.getSellDetailList(mApplication.userId_2.toString()).execute(object : MAbsCallback<TransDetailBean>(mContext) {
             override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {
                 // Same rule as the buy list: change it in place, because sellAdapter keeps this

@@ -53,9 +53,9 @@ class WjsDetailsFragment: BaseFragment(), View.OnClickListener {
                 layoutBinding!!.detailPosition = tab.position
                 // Position 0 is the buy list; any other position loads the sell list.
                 if (tab.position == 0){
-                    getBuyList_2()
+                    getBuyList()
                 }else{
-                    getSellList_2()
+                    getSellList()
                 }
             }
 
@@ -91,11 +91,11 @@ class WjsDetailsFragment: BaseFragment(), View.OnClickListener {
         layoutBinding!!.recyclerViewSell.adapter = sellAdapter
 
         // Recording 0 before select() lets the guard in onTabSelected ignore this selection.
-        // getBuyList_2() then sends the only initial request.
+        // getBuyList() then sends the only initial request.
         layoutBinding!!.detailPosition = 0
         val tabAt = layoutBinding!!.tabLayout.getTabAt(0)!!
         tabAt.select()
-        getBuyList_2()
+        getBuyList()
     }
 
     override fun onClick(v: View?) {
@@ -109,7 +109,7 @@ class WjsDetailsFragment: BaseFragment(), View.OnClickListener {
     /**
      * 买入交易明细
      */
-    private fun getBuyList_2() {
+    private fun getBuyList() {
         HttpAPI.getBuyDetailList(mApplication.userId_2.toString()).execute(object : MAbsCallback<TransDetailBean>(mContext) {
             override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {
                 buyList.clear()
@@ -128,7 +128,7 @@ class WjsDetailsFragment: BaseFragment(), View.OnClickListener {
     /**
      * 卖出交易明细
      */
-    private fun getSellList_2() {
+    private fun getSellList() {
         HttpAPI.getSellDetailList(mApplication.userId_2.toString()).execute(object : MAbsCallback<TransDetailBean>(mContext) {
             override fun doSuccess(baseResponse: BaseResponse<TransDetailBean>?) {
                 sellList.clear()
