@@ -41,8 +41,8 @@ open class ApplyEnteringGetMyShopCallback constructor(
                 override fun onConfirmClick() {
 
                 }
-            }.setMsg_2("您已提交申请资料，请耐心等待审核。").setConfirmName("关闭")
-                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner).hideCancel()
+            }.setMsg("您已提交申请资料，请耐心等待审核。").setConfirmName("关闭")
+                .setBtnBgResource(R.drawable.selector_bg_btn_corner).hideCancel()
                 .showDialog()
         } else if (type == 2 || type == 5) {
             if (!activity.isYM) activity.setTitle(R.string.open_store2)
@@ -63,10 +63,10 @@ open class ApplyEnteringGetMyShopCallback constructor(
                 override fun onConfirmClick() {
                 }
 
-            }.setMsg_2(
+            }.setMsg(
                 "很遗憾，您提交的资料未能审核通过，请您参考以下原因重新提交。\n\n拒绝原因："
                         + activity.shopBean!!.deny_because
-            ).setConfirmName("关闭").setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+            ).setConfirmName("关闭").setBtnBgResource(R.drawable.selector_bg_btn_corner)
                 .hideCancel().showDialog()
         } else if (type == 4) {
             if (!activity.isYM) activity.setTitle(R.string.open_store4)

@@ -132,7 +132,7 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                                     override fun onCancelClick() {
 
                                     }
-                                }.setMsg_2("是否寄售？").setConfirmName("寄售").showDialog()
+                                }.setMsg("是否寄售？").setConfirmName("寄售").showDialog()
                             }
 
                         }

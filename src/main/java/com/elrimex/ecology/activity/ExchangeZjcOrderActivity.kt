@@ -165,7 +165,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
                                     }
 
                                     override fun onCancelClick() {}
-                                }.setMsg_2("确认已收货？").setConfirmName("确认收货").showDialog()
+                                }.setMsg("确认已收货？").setConfirmName("确认收货").showDialog()
                             }
 
                         })

@@ -67,8 +67,8 @@ class IntegralTransferActivity : BaseActivity() {
                     }
 
                     override fun onCancelClick() {}
-                }.setMsg_2("确认转让" + layoutBinding!!.etNum.text.toString() + "积分给ID为" + layoutBinding!!.etId.text.toString() + "的用户？")
-                    .setConfirmName("转让").setBtnBgResource_2(R.drawable.selector_bg_btn_corner).showDialog()
+                }.setMsg("确认转让" + layoutBinding!!.etNum.text.toString() + "积分给ID为" + layoutBinding!!.etId.text.toString() + "的用户？")
+                    .setConfirmName("转让").setBtnBgResource(R.drawable.selector_bg_btn_corner).showDialog()
             }
             else -> {}
         }

@@ -143,7 +143,7 @@ class JuniorSellActivity : BaseActivity() {
                             override fun onCancelClick() {}
                         }
                                 .setIsHtmlText(true)
-                                .setMsg_2(sellName)
+                                .setMsg(sellName)
                                 .setConfirmName("同意")
                                 .showDialog()
                     }

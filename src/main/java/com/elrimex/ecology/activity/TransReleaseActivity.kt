@@ -109,7 +109,7 @@ class TransReleaseActivity : BaseActivity() {
                     }
 
                     override fun onCancelClick() {}
-                }.setMsg_2("退出当前账号？")
+                }.setMsg("退出当前账号？")
                         .setConfirmName("退出")
                         .showDialog()
             }

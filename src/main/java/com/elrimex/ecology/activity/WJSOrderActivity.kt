@@ -236,7 +236,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
                                 }
 
-                            }.setMsg_2("确认已收货？").setConfirmName("确认收货").showDialog()
+                            }.setMsg("确认已收货？").setConfirmName("确认收货").showDialog()
 
                         }
                     }

@@ -135,7 +135,7 @@ class WJSTakeGoodsActivity : BaseActivity() {
                         takeGoods()
                     }
                 }.setIsHtmlText(true)
-                        .setMsg_2(s)
+                        .setMsg(s)
                         .setConfirmName("确认提货")
                         .showDialog()
             }

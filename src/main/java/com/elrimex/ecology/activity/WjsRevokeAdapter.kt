@@ -36,7 +36,7 @@ class WjsRevokeAdapter(
 
                 }
 
-            }.setMsg_2("确认撤销此订单？").setConfirmName("确认").showDialog()
+            }.setMsg("确认撤销此订单？").setConfirmName("确认").showDialog()
         }
     }
 }

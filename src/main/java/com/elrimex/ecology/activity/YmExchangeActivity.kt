@@ -252,7 +252,7 @@ class YmExchangeActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener
                     }
 
                     override fun onCancelClick() {}
-                }.setMsg_2("是否兑换成酒？").setConfirmName("兑换").setBtnBgResource_2(R.drawable.selector_bg_btn_corner).showDialog()
+                }.setMsg("是否兑换成酒？").setConfirmName("兑换").setBtnBgResource(R.drawable.selector_bg_btn_corner).showDialog()
             }
             R.id.img_back -> finish()
             R.id.tab_current -> {

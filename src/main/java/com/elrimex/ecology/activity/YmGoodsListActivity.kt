@@ -104,9 +104,9 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                             override fun onCancelClick() {
 
                             }
-                        }.setMsg_2("编辑商品？")
+                        }.setMsg("编辑商品？")
                                 .setConfirmName("编辑")
-                                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                                 .showDialog()
                     }
                 })
@@ -125,9 +125,9 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                             override fun onCancelClick() {
 
                             }
-                        }.setMsg_2("上架商品？")
+                        }.setMsg("上架商品？")
                                 .setConfirmName("上架")
-                                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                                 .showDialog()
 
                     }
@@ -147,9 +147,9 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                             override fun onCancelClick() {
 
                             }
-                        }.setMsg_2("下架商品？")
+                        }.setMsg("下架商品？")
                                 .setConfirmName("下架")
-                                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                                 .showDialog()
                     }
 
@@ -165,10 +165,10 @@ class YmGoodsListActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
 
                             override fun onConfirmClick() {
                             }
-                        }.setMsg_2(bean.reason)
+                        }.setMsg(bean.reason)
                                 .setConfirmName("确定")
                                 .hideCancel()
-                                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                                 .showDialog()
                     }
                 })

@@ -71,9 +71,9 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
                 override fun onCancelClick() {
 
                 }
-            }.setMsg_2("编辑商品？")
+            }.setMsg("编辑商品？")
                 .setConfirmName("编辑")
-                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                 .showDialog()
         }
         //上架
@@ -88,9 +88,9 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
                 override fun onCancelClick() {
 
                 }
-            }.setMsg_2("上架商品？")
+            }.setMsg("上架商品？")
                 .setConfirmName("上架")
-                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                 .showDialog()
         }
         //下架
@@ -103,9 +103,9 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
                 override fun onCancelClick() {
 
                 }
-            }.setMsg_2("下架商品？")
+            }.setMsg("下架商品？")
                 .setConfirmName("下架")
-                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                 .showDialog()
         }
         //查看结果
@@ -113,10 +113,10 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
             object : WjsMarnDialog(mContext) {
                 override fun onConfirmClick() {}
                 override fun onCancelClick() {}
-            }.setMsg_2(bean.reason)
+            }.setMsg(bean.reason)
                 .setConfirmName("确定")
                 .hideCancel()
-                .setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                .setBtnBgResource(R.drawable.selector_bg_btn_corner)
                 .showDialog()
         }
         //加入库存

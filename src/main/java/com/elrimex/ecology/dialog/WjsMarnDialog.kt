@@ -69,10 +69,6 @@ abstract class WjsMarnDialog(context: Context) {
         return this@WjsMarnDialog
     }
 
-    // The names most callers use for setMsg and setBtnBgResource.
-    fun setMsg_2(msg: String): WjsMarnDialog = setMsg(msg)
-    fun setBtnBgResource_2(id: Int): WjsMarnDialog = setBtnBgResource(id)
-
     fun hideCancel(): WjsMarnDialog{
         this.hideCancel = true;
         return this@WjsMarnDialog

@@ -171,7 +171,7 @@ class YmExchangeOldFragment : BaseFragment() ,View.OnClickListener, OnRefreshLis
                         override fun onCancelClick() {
                         }
 
-                    }.setMsg_2("是否兑换成酒？").setConfirmName("兑换").setBtnBgResource_2(R.drawable.selector_bg_btn_corner).showDialog()
+                    }.setMsg("是否兑换成酒？").setConfirmName("兑换").setBtnBgResource(R.drawable.selector_bg_btn_corner).showDialog()
                 }
             }
         }

@@ -89,7 +89,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
                                     override fun onCancelClick() {
 
                                     }
-                                }.setMsg_2("将商品从购物车移除？").setConfirmName("确认").setBtnBgResource_2(R.drawable.selector_bg_btn_corner)
+                                }.setMsg("将商品从购物车移除？").setConfirmName("确认").setBtnBgResource(R.drawable.selector_bg_btn_corner)
                                         .showDialog()
                             }
                         })
