@@ -147,8 +147,8 @@ class RoomDetailsActivity : BaseActivity() {
             layoutBinding!!.bannerFocus!!.setData(imgList,null)
             layoutBinding!!.bannerFocus.setOnItemClickListener(object :
                 XBanner.OnItemClickListener {
-                override fun onItemClick(banner: XBanner?, o2: Any?, i4: Int) {
-                    ImagePreviewActivity.startActivity(this@RoomDetailsActivity, imgList,i4)
+                override fun onItemClick(banner: XBanner?, model: Any?, position: Int) {
+                    ImagePreviewActivity.startActivity(this@RoomDetailsActivity, imgList,position)
                 }
             })
         } else {
