@@ -85,8 +85,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         adapter1 = object : BaseQuickLRecyclerAdapter<CateringOrderBean>(mContext) {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val bind = DataBindingUtil.bind<LayoutItemWjsOrderBinding>(holder!!.itemView)
-                bind!!.bean = dataList[position] as CateringOrderBean
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl).into(bind.imgWjsOrder)
+                bind!!.bean = dataList[position]
+                GlideApp.with(mContext).load(dataList[position].productImageUrl).into(bind.imgWjsOrder)
                 when (status) {
                     3, 5 -> {
                         bind.tvConfirmReceipt.visibility = View.GONE
@@ -117,7 +117,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         // Rebuilds the list row as an OrderBean for the details screen. Quantity and id must parse
         // as integers and totalAmount and price as decimals, otherwise the click throws.
         lRecyclerViewAdapter.setOnItemClickListener { view, i ->
-            val bean = adapter1!!.dataList[i] as CateringOrderBean
+            val bean = adapter1!!.dataList[i]
             val order = OrderBean()
             order.quantity = Integer.parseInt(bean.quantity)
             order.paymentState = bean.paymentState
@@ -142,8 +142,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         adapter2 = object : BaseQuickLRecyclerAdapter<CateringOrderBean>(mContext) {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val bind = DataBindingUtil.bind<LayoutItemWjsOrderBinding>(holder!!.itemView)
-                bind!!.setBean(dataList[position] as CateringOrderBean)
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl).into(bind.imgWjsOrder)
+                bind!!.setBean(dataList[position])
+                GlideApp.with(mContext).load(dataList[position].productImageUrl).into(bind.imgWjsOrder)
                 // `status` is the activity's selected-tab field, not a per-list value. The confirm
                 // button therefore shows only while the second tab (status 4) is selected when the
                 // row is bound.
@@ -184,7 +184,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         layoutBinding!!.recyclerView2.setOnLoadMoreListener(this)
         layoutBinding!!.recyclerView2.setOnRefreshListener(this)
         adapter11.setOnItemClickListener { view, i ->
-            val bean = adapter2!!.dataList[i] as CateringOrderBean
+            val bean = adapter2!!.dataList[i]
             val order = OrderBean()
             order.quantity = Integer.parseInt(bean.quantity)
             order.paymentState = bean.paymentState
@@ -209,8 +209,8 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         adapter3 = object : BaseQuickLRecyclerAdapter<CateringOrderBean>(mContext) {
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val bind = DataBindingUtil.bind<LayoutItemWjsOrderBinding>(holder!!.itemView)
-                bind!!.setBean(dataList[position] as CateringOrderBean)
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl).into(bind.imgWjsOrder)
+                bind!!.setBean(dataList[position])
+                GlideApp.with(mContext).load(dataList[position].productImageUrl).into(bind.imgWjsOrder)
                 when (status) {
                     3, 5 -> {
                         bind.tvConfirmReceipt.visibility = View.GONE
@@ -237,7 +237,7 @@ class ExchangeZjcOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreLi
         layoutBinding!!.recyclerView3.setOnLoadMoreListener(this)
         layoutBinding!!.recyclerView3.setOnRefreshListener(this)
         adapter111.setOnItemClickListener { view, i ->
-            val bean = adapter3!!.dataList[i] as CateringOrderBean
+            val bean = adapter3!!.dataList[i]
             val order = OrderBean()
             order.quantity = Integer.parseInt(bean.quantity)
             order.paymentState = bean.paymentState

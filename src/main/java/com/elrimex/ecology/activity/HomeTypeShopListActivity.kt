@@ -156,7 +156,7 @@ class HomeTypeShopListActivity() : BaseActivity(), OnRefreshListener, OnLoadMore
                         startActivity(FarmCateringDetailsActivity::class.java, bundle)
                     } else if (type == ListType.VIEWPOINT.ordinal) {
                         val bundle = Bundle()
-                        val bean = this@HomeTypeShopListActivity.adapter!!.dataList[position] as ShopBean
+                        val bean = this@HomeTypeShopListActivity.adapter!!.dataList[position]
                         // This sets id from shopId on the list's own bean before sending it, so
                         // the item in the list is changed too.
                         bean.id = bean.shopId
@@ -164,7 +164,7 @@ class HomeTypeShopListActivity() : BaseActivity(), OnRefreshListener, OnLoadMore
                         startActivity(ScenicSpotDetailsActivity::class.java, bundle)
                     } else if (type == ListType.HOSTEL.ordinal) {
                         val bundle = Bundle()
-                        val bean = this@HomeTypeShopListActivity.adapter!!.dataList[position] as ShopBean
+                        val bean = this@HomeTypeShopListActivity.adapter!!.dataList[position]
                         // As above, but shop_Id is set from shopId on the list's own bean.
                         bean.shop_Id = bean.shopId
                         bundle.putSerializable("shopBean", bean)
@@ -217,13 +217,13 @@ class HomeTypeShopListActivity() : BaseActivity(), OnRefreshListener, OnLoadMore
                 startActivity(FarmCateringDetailsActivity::class.java, bundle)
             } else if (type == ListType.VIEWPOINT.ordinal) {
                 val bundle = Bundle()
-                val bean = this@HomeTypeShopListActivity.adapter!!.dataList[i] as ShopBean
+                val bean = this@HomeTypeShopListActivity.adapter!!.dataList[i]
                 bean.id = bean.shopId
                 bundle.putSerializable("scenic_spot", bean)
                 startActivity(ScenicSpotDetailsActivity::class.java, bundle)
             } else if (type == ListType.HOSTEL.ordinal) {
                 val bundle = Bundle()
-                val bean = this@HomeTypeShopListActivity.adapter!!.dataList[i] as ShopBean
+                val bean = this@HomeTypeShopListActivity.adapter!!.dataList[i]
                 bean.shop_Id = bean.shopId
                 bundle.putSerializable("shopBean", bean)
                 startActivity(HostelDetailsActivity::class.java, bundle)

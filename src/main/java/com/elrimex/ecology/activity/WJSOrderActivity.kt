@@ -141,9 +141,9 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 // The !! requires layout_item_wjs_order to be a data-binding layout; bind returns
                 // null otherwise.
                 val binding: LayoutItemWjsOrderBinding = DataBindingUtil.bind(holder!!.itemView)!!
-                binding.bean = dataList[position] as CateringOrderBean
+                binding.bean = dataList[position]
 
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl)
+                GlideApp.with(mContext).load(dataList[position].productImageUrl)
                         .into(binding.imgWjsOrder)
                 // Visibility follows the activity-wide status at bind time, not which adapter this
                 // is. Only status 4 shows the confirm-receipt button.
@@ -165,7 +165,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 // The gift figure is quantity times give_param, e.g. quantity "3" and give_param
                 // "2" show "收货可赠送：6". Both strings must be plain integers, or parseInt throws
                 // while the row binds.
-                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt((dataList[position] as CateringOrderBean).quantity) * Integer.parseInt((dataList[position] as CateringOrderBean).give_param)
+                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt(dataList[position].quantity) * Integer.parseInt(dataList[position].give_param)
                 // Applies the bean binding now instead of on the next frame, so a recycled row
                 // doesn't briefly show the previous order.
                 binding.executePendingBindings()
@@ -184,7 +184,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                 // The row is copied into an OrderBean for OrderDetailsActivity under the key
                 // "order". quantity and id must parse as Int, and totalAmount and price as Double,
                 // or the click throws.
-                val bean = adapter1!!.dataList[position] as CateringOrderBean
+                val bean = adapter1!!.dataList[position]
                 val bean1 = OrderBean()
                 bean1.quantity = Integer.parseInt(bean.quantity)
                 bean1.paymentState = bean.paymentState
@@ -214,9 +214,9 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding: LayoutItemWjsOrderBinding = DataBindingUtil.bind(holder!!.itemView)!!
-                binding.bean = dataList[position] as CateringOrderBean
+                binding.bean = dataList[position]
 
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl)
+                GlideApp.with(mContext).load(dataList[position].productImageUrl)
                         .into(binding.imgWjsOrder)
                 when (status) {
                     3 -> {
@@ -229,7 +229,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                             // nothing.
                             object : WjsMarnDialog(mContext) {
                                 override fun onConfirmClick() {
-                                    confirm((dataList[position] as CateringOrderBean).id)
+                                    confirm(dataList[position].id)
                                 }
 
                                 override fun onCancelClick() {
@@ -245,7 +245,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     }
 
                 }
-                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt((dataList[position] as CateringOrderBean).quantity) * Integer.parseInt((dataList[position] as CateringOrderBean).give_param)
+                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt(dataList[position].quantity) * Integer.parseInt(dataList[position].give_param)
                 binding.executePendingBindings()
             }
 
@@ -257,7 +257,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         layoutBinding!!.recyclerView2.setOnRefreshListener(this)
         leRecyclerViewAdapter2.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
-                val bean = adapter2!!.dataList[position] as CateringOrderBean
+                val bean = adapter2!!.dataList[position]
                 val bean1 = OrderBean()
                 bean1.quantity = Integer.parseInt(bean.quantity)
                 bean1.paymentState = bean.paymentState
@@ -289,9 +289,9 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
                 val binding: LayoutItemWjsOrderBinding = DataBindingUtil.bind(holder!!.itemView)!!
-                binding.bean = dataList[position] as CateringOrderBean
+                binding.bean = dataList[position]
 
-                GlideApp.with(mContext).load((dataList[position] as CateringOrderBean).productImageUrl)
+                GlideApp.with(mContext).load(dataList[position].productImageUrl)
                         .into(binding.imgWjsOrder)
                 when (status) {
                     3 -> {
@@ -308,7 +308,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     }
 
                 }
-                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt((dataList[position] as CateringOrderBean).quantity) * Integer.parseInt((dataList[position] as CateringOrderBean).give_param)
+                binding.tvGoodsNumGive.text = "收货可赠送：" + Integer.parseInt(dataList[position].quantity) * Integer.parseInt(dataList[position].give_param)
                 binding.executePendingBindings()
             }
 
@@ -320,7 +320,7 @@ class WJSOrderActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         layoutBinding!!.recyclerView3.setOnRefreshListener(this)
         leRecyclerViewAdapter3.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
-                val bean = adapter3!!.dataList[position] as CateringOrderBean
+                val bean = adapter3!!.dataList[position]
                 val bean1 = OrderBean()
                 bean1.quantity = Integer.parseInt(bean.quantity)
                 bean1.paymentState = bean.paymentState

@@ -27,7 +27,7 @@ class YmMerchantShopActivityInit6(var activity: YmMerchantShopActivity, context:
      */
     override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutYmCommodityListBinding>(holder!!.itemView)!!
-        val bean = dataList[position] as YMProductListBean.YMProductBean
+        val bean = dataList[position]
         binding.bean = bean
         // Assigning replaces all paint flags on this label with underline instead of adding to
         // them.

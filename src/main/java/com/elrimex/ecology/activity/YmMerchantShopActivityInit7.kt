@@ -22,7 +22,7 @@ class YmMerchantShopActivityInit7(var activity: YmMerchantShopActivity, context:
      */
     override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
         val binding = DataBindingUtil.bind<LayoutItemYmOrderBinding>(holder!!.itemView)!!
-        val bean = dataList[position] as YmOrderBean.Order
+        val bean = dataList[position]
         binding.order = bean
         GlideApp.with(mContext).load(bean.productImageUrl).into(binding.imageView)
         //发货

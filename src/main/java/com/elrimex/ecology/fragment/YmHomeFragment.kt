@@ -80,13 +80,13 @@ class YmHomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, 
             override fun onBindItemHolder(holder: SuperViewHolder?, position: Int) {
 
                 val binding = DataBindingUtil.bind<LayoutItemTradeBinding>(holder!!.itemView)
-                binding?.item = dataList[position] as GoodsBean
+                binding?.item = dataList[position]
 
                 // The struck-through original price is shown only when is_sales() is 3 and the
                 // first format has people_num above 0.
-                if ((dataList[position] as GoodsBean).is_sales == 3 && (dataList[position] as GoodsBean).formatArray != null && (dataList[position] as GoodsBean).formatArray!![0].people_num > 0) {
+                if (dataList[position].is_sales == 3 && dataList[position].formatArray != null && dataList[position].formatArray!![0].people_num > 0) {
 
-                    binding!!.tvOldPrice.text = "原价：￥${(dataList[position] as GoodsBean).formatArray!![0].price}"
+                    binding!!.tvOldPrice.text = "原价：￥${dataList[position].formatArray!![0].price}"
                     //中划线
                     binding.tvOldPrice.paintFlags = binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 } else {
@@ -95,7 +95,7 @@ class YmHomeFragment : BaseFragment(), View.OnClickListener, OnRefreshListener, 
                 }
 
                 GlideApp.with(mContext)
-                        .load((dataList[position] as GoodsBean).product_image_url)
+                        .load(dataList[position].product_image_url)
                         .into(binding!!.imageView)
 
                 binding.executePendingBindings()
