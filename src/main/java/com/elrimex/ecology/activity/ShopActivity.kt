@@ -158,7 +158,7 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
             }
         })
 
-        getShop_2()
+        getShop()
 
         // The initial goods load runs through the layout_all branch of onClick, with ALL ascending
         // from page 1, not through a direct getData call.
@@ -240,7 +240,7 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
                     startActivity(LoginActivity::class.java)
             }
             R.id.layout_call -> {
-                // layoutBinding.shop is only set when getShop_2 succeeds, so this does nothing
+                // layoutBinding.shop is only set when getShop succeeds, so this does nothing
                 // until the shop details have loaded.
                 val loadedShop = layoutBinding!!.shop ?: return
                 CallPhoneUtils.callPhone(mContext, loadedShop.phone)
@@ -293,7 +293,7 @@ class ShopActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListener {
         layoutBinding?.tvPrice?.isSelected = layout == layoutBinding?.layoutPrice
     }
 
-    private fun getShop_2() {
+    private fun getShop() {
         HttpAPI.getShopInfo(shop!!.id).execute(object : MAbsCallback<ShopBean>(mContext, mLoadingDialog) {
 
             override fun doSuccess(baseResponse: BaseResponse<ShopBean>?) {

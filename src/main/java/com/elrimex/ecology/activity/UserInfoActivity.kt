@@ -142,7 +142,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
         } else{
             addr = AddressBean()
             layoutBinding!!.addr = addr;
-            getAddr_2()
+            getAddr()
         }
     }
 
@@ -203,7 +203,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
      */
     private fun cityCode2Str(){
         // Appends to cityList and districtList without clearing them, so both are expected to be
-        // empty when this runs after getAddr_2. The return at the district match leaves the whole
+        // empty when this runs after getAddr. The return at the district match leaves the whole
         // function, so no further provinces or cities are scanned; if a code never matches, the
         // loops simply run out and the binding keeps its empty values.
         Constants.provinceList.forEachIndexed { index1, cityBean ->
@@ -236,7 +236,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
         }
     }
 
-    private fun getAddr_2() {
+    private fun getAddr() {
         val userId = mApplication.getUserId_2().toString()
         HttpAPI.getUserAddress(userId, mApplication.getToken().toString())
             .execute(object : MAbsCallback<AddressBean>(mContext) {
@@ -257,7 +257,7 @@ class UserInfoActivity : BaseActivity(), TakePhoto.TakeResultListener,
         costom.put("city_code", layoutBinding!!.addr!!.cityCode!!)
         costom.put("province_code", layoutBinding!!.addr!!.provinceCode!!)
         costom.put("district_code", layoutBinding!!.addr!!.districtCode!!)
-        // hasAddr is set when getAddr_2 or addUserAddress succeeds, so a user whose address was
+        // hasAddr is set when getAddr or addUserAddress succeeds, so a user whose address was
         // never stored goes through addUserAddress once and updateUserAddress afterwards.
         if (hasAddr){
             HttpAPI.updateUserAddress(costom,mApplication.getToken().toString())
