@@ -118,9 +118,8 @@ class WalletTest : WithBackend() {
         assertTrue(texts(details.window.decorView).containsAll(listOf("文交消费明细", "共2条记录", "NO7004", "79.00")))
     }
 
-    /** The hall asks for the exchange login first; a buy takes at most what an order offers, a sale at most what one holds. */
-    @Test
-    fun theHallLogsInToTheExchangeAndBuysWithinAnOrdersQuantity() {
+    /** The exchange hall, after the exchange login it asks for first. */
+    private fun loggedInHall(): CapitalActivity {
         val main = AppHost.login()
         val capital = Robolectric.buildActivity(CapitalActivity::class.java, Intent(main, CapitalActivity::class.java)).setup().get()
         val login = AppHost.follow(capital) as WJSLoginActivity
@@ -129,6 +128,13 @@ class WalletTest : WithBackend() {
         AppHost.click(login, "tv_login")
         shadowOf(capital).receiveResult(Intent(capital, WJSLoginActivity::class.java), shadowOf(login).resultCode, null)
         AppHost.follow(capital, 3)
+        return capital
+    }
+
+    /** The hall asks for the exchange login first; a buy takes at most what an order offers, a sale at most what one holds. */
+    @Test
+    fun theHallLogsInToTheExchangeAndBuysWithinAnOrdersQuantity() {
+        val capital = loggedInHall()
         assertEquals("￥4200.0", capital.layoutBinding!!.tvAccountBalance.text.toString())
 
         val orders = tapRow(capital, capital.layoutBinding!!.recyclerViewSell, 0) as SellListActivity
@@ -156,14 +162,7 @@ class WalletTest : WithBackend() {
     /** A price begun with "." and a sale with no quantity are refused, not crashes. */
     @Test
     fun aHalfTypedPriceAndAnEmptySaleQuantityDoNotCrashTheHall() {
-        val main = AppHost.login()
-        val capital = Robolectric.buildActivity(CapitalActivity::class.java, Intent(main, CapitalActivity::class.java)).setup().get()
-        val login = AppHost.follow(capital) as WJSLoginActivity
-        type(login, "etUsername", "13800000000")
-        type(login, "etPassword", "123456")
-        AppHost.click(login, "tv_login")
-        shadowOf(capital).receiveResult(Intent(capital, WJSLoginActivity::class.java), shadowOf(login).resultCode, null)
-        AppHost.follow(capital, 3)
+        val capital = loggedInHall()
 
         type(capital, "edt_sell_price", ".")
         assertEquals(0.0, capital.productPrice1, 0.0)
