@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.TimeUtils
 import com.github.jdsjlzx.interfaces.OnLoadMoreListener
 import com.github.jdsjlzx.interfaces.OnRefreshListener
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
+import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.HttpParams
@@ -186,9 +187,10 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
         params.put("releaseNum", releaseList[position].releaseNum)
 
         HttpAPI.mobileReleaseOperation(params).execute(object : StringCallback() {
-            override fun onSuccess(baseResponse: Response<String>?) {
-                showToast(baseResponse!!.message())
-                if (baseResponse!!.isSuccessful()) {
+            override fun onSuccess(response: Response<String>?) {
+                val baseResponse = Gson().fromJson(response!!.body(), BaseResponse::class.java)
+                showToast(baseResponse.message)
+                if (baseResponse.isSuccess) {
                     releaseList[position].weatherRelease = "1";
                     // The adapter is rebuilt from releaseList so that the changed weatherRelease
                     // value is drawn.
@@ -196,9 +198,9 @@ class DealReleaseActivity : BaseActivity(), OnRefreshListener, OnLoadMoreListene
                     adapter!!.addAll(releaseList)
                     adapter!!.notifyDataSetChanged()
                 } else {
-                    var error = baseResponse.message()
+                    var error = baseResponse.message
                     // The limit is detected only by the server's failure message containing "上限".
-                    if (error!!.contains("上限")) {
+                    if (error != null && error.contains("上限")) {
                         isUpperLimit = true
                     }
                 }

@@ -335,6 +335,7 @@ class WjsTest {
         (0 until rows.childCount).mapNotNull { rows.getChildAt(it).findViewById<View>(R.id.tv_release) }.first().performClick()
         AppHost.clickIn("btn_confirm")
         chain(deal)
+        assertEquals("寄售成功", toast)
         deal.onRefresh()
         chain(deal)
         assertEquals(listOf("1", "1", "0"), deal.releaseList.map { it.weatherRelease })
