@@ -480,6 +480,10 @@ class ApplyEnteringActivity : BaseActivity(), TakePhoto.TakeResultListener
         params.put("cityCode", shopBean!!.cityCode)
         params.put("country", shopBean!!.country)
         params.put("countryCode", shopBean!!.districtCode)
+        params.put("town", shopBean!!.town)
+        params.put("townCode", shopBean!!.townCode)
+        params.put("village", shopBean!!.village)
+        params.put("villageCode", shopBean!!.villageCode)
 
         params.put("other_address", layoutBinding!!.etAddr.text.toString())
         params.put("company_name", layoutBinding!!.etShopName.text.toString())

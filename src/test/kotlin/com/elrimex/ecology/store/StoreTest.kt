@@ -77,6 +77,7 @@ class StoreTest : WithBackend() {
         val again = AppHost.click(main, "setView_merchant") as ApplyEnteringActivity
         val a = again.layoutBinding!!
         assertEquals("新农场", a.etShopName.text.toString())
+        assertEquals("多福巷社区", a.tvVillage.text.toString())
         assertFalse(a.etShopName.isEnabled)
         assertEquals(View.GONE, a.tvEnter.visibility)
         assertEquals(AppHost.png("licence.png").readBytes().size, URL(again.shopBean!!.businessImageUrl).readBytes().size)
