@@ -4,9 +4,11 @@ import android.content.Intent
 import android.databinding.DataBindingUtil
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.os.Parcelable
 import android.support.v7.widget.GridLayoutManager
 import android.view.View
 import android.widget.ImageView
+import com.baidu.mapapi.search.core.PoiInfo
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.reflect.TypeToken
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -53,6 +55,7 @@ class FoodGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
     var goodsTypeList : ArrayList<CateringTypeBean> = arrayListOf()
     var selectTypePosition : Int = 0
     var selectGoodsTypePosition : Int = 0
+    var poiInfo : PoiInfo?= null
 
     var imgList : ArrayList<TImage> = arrayListOf()
     /**
@@ -204,9 +207,16 @@ class FoodGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Every activity result is passed to TakePhoto, so it receives the picker and camera
-        // results.
-        takePhoto!!.onActivityResult(requestCode,resultCode,data)
+        // 1001 is the map picker; every other result is passed to TakePhoto, so it receives the
+        // picker and camera results.
+        if (requestCode == 1001){
+            if (resultCode == RESULT_OK){
+                poiInfo = data!!.getParcelableExtra<Parcelable>("poi") as PoiInfo
+                layoutBinding!!.tvMap.text = poiInfo!!.name
+            }
+        }else{
+            takePhoto!!.onActivityResult(requestCode,resultCode,data)
+        }
     }
 
     override fun takeSuccess(result: TResult?) {
@@ -256,6 +266,11 @@ class FoodGoodsEditActivity : BaseActivity(), TakePhoto.TakeResultListener, Invo
         params.put("deal",layoutBinding!!.etWeights.text.toString())
         params.put("join_Count",layoutBinding!!.etMax.text.toString())
         params.put("phone",layoutBinding!!.etTel.text.toString())
+        // Coordinates are sent only after a place was chosen on the map screen.
+        if (poiInfo != null){
+            params.put("latitude",poiInfo!!.location.latitude)
+            params.put("longitude",poiInfo!!.location.longitude)
+        }
         val fileList : ArrayList<File> = arrayListOf()
         // The add tile is skipped, and only the compressed files of picked images are uploaded.
         for (bean in imgList){

@@ -112,6 +112,12 @@ class StoreTest : WithBackend() {
         listOf(f.etName to "农家小炒肉", f.etPrice to "38", f.etUnit to "份", f.etComposition to "猪肉",
             f.etWeights to "500g", f.etMax to "20", f.etIntroduction to "柴火炒制").forEach { it.first.setText(it.second) }
         assertTrue(f.tvEnter.isEnabled)
+        // The dish's place is picked on the map and shown in place of the map row's label.
+        val map = AppHost.click(food, "tv_map") as MapPOIActivity
+        val poi = map.data[0]
+        AppHost.row(map.layoutBinding!!.recyclerView, 0).performClick()
+        shadowOf(food).receiveResult(Intent(food, MapPOIActivity::class.java), shadowOf(map).resultCode, shadowOf(map).resultIntent)
+        assertEquals(poi.name, f.tvMap.text.toString())
         AppHost.click(food, "tv_enter")
         assertEquals(food.getString(R.string.please_select) + food.getString(R.string.dining_type), AppHost.toast)
         AppHost.click(food, "layout_type")
