@@ -236,7 +236,7 @@ class FarmCateringGoodsDetailsActivity: BaseActivity() {
                     }
                     R.id.go_to_pay ->{
                         if(dialogBinding.agreement!!){
-                            buy(cateringId!!, dialogBinding.textNumber.text.toString().toInt())
+                            buy(cateringId!!, dialogBinding.textNumber.text.toString().toInt(), dialogBinding.tvSelectDate.text.toString())
                         }else{
                             showToast(R.string.funds_order_warning_not_agree)
                         }
@@ -262,7 +262,7 @@ class FarmCateringGoodsDetailsActivity: BaseActivity() {
     /**
      * 生成订单
      */
-    private fun buy(catering_Id: String, quantity: Int) {
+    private fun buy(catering_Id: String, quantity: Int, date: String) {
         // Without a logged-in user no order request is sent, and the login screen is opened
         // instead.
         if(mApplication.user_2 == null){
@@ -270,7 +270,8 @@ class FarmCateringGoodsDetailsActivity: BaseActivity() {
             startActivity(LoginActivity::class.java)
             return
         }
-        HttpAPI.cateringSubmitOrder(catering_Id, quantity, "${mApplication.token}")
+        // The booking is for the whole chosen day, in the form the room booking sends its dates.
+        HttpAPI.cateringSubmitOrder(catering_Id, quantity, "$date 00:00:00", "${mApplication.token}")
                 .execute(object : MAbsCallback<String>(mContext, mLoadingDialog) {
                     override fun setConvertType(): Type {
                         val type = object : TypeToken<BaseResponse<String>>() {}.type

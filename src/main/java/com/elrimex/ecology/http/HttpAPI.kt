@@ -1376,10 +1376,11 @@ object HttpAPI {
     }
 
     //餐饮美食下单
-    fun cateringSubmitOrder(cateringId:String,quantity:Int,header:String): PostRequest<BaseResponse<String>> {
+    fun cateringSubmitOrder(cateringId:String,quantity:Int,inDate:String,header:String): PostRequest<BaseResponse<String>> {
         val params = HttpParams()
         params.put("catering_Id",cateringId)
         params.put("quantity",quantity)
+        params.put("inDate",inDate)
         val headers = HttpHeaders()
         headers.put("Authorization",header)
         return OkGo.post<BaseResponse<String>>("$url/api/common/v1/catering/submitOrder")

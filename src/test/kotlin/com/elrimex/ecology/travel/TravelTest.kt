@@ -1,5 +1,8 @@
 package com.elrimex.ecology.travel
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.os.Looper
 import android.widget.TextView
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.FarmCateringDetailsActivity
@@ -21,6 +24,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** Catering, hostels and scenic spots: from the home lists to an order, which the records then show. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,12 +52,19 @@ class TravelTest : WithBackend() {
         AppHost.clickIn("btn_sub", dish)
         assertEquals(app.getString(R.string.you_must_add_one), AppHost.toast)
         AppHost.clickIn("btn_add", dish)
+        // The dish is booked for a chosen day.
+        AppHost.clickIn("btn_select_date", dish)
+        val date = ShadowDialog.getLatestDialog() as DatePickerDialog
+        date.updateDate(2030, 4, 6)
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         AppHost.clickIn("go_to_pay", dish)
         assertTrue(dish.orderId.isNotEmpty())
         assertTrue(AppHost.clickIn("layout_aliPay", dish) is WXPayEntryActivity)
 
         val order = newestRecord(1)
         assertEquals(listOf("柴火鸡", "农家小厨", "2", "96.0"), listOf(order.productName, order.shopName, order.quantity, order.totalAmount))
+        assertEquals("2030-05-06 00:00:00", order.give_param)
     }
 
     @Test
