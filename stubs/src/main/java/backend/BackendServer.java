@@ -773,13 +773,12 @@ public final class BackendServer {
         return list(new ArrayList<>(shops.values()));
     }
 
-    /** state "1" adds one, "0" takes one off; no state removes the goods from the cart. */
+    /** state "1" adds one, "0" takes one off. */
     private static JsonElement cartNum(Map<String, String> p, String user) {
         JsonObject c = cartItem(user, p.get("productId"));
         if (c == null) throw refuse("0", "购物车中没有该商品");
         int q = num(text(c.get("quantity")), 1);
-        if (p.get("state").isEmpty()) cols.get("cart").remove(c);
-        else if (p.get("state").equals("1")) c.addProperty("quantity", String.valueOf(q + 1));
+        if (p.get("state").equals("1")) c.addProperty("quantity", String.valueOf(q + 1));
         else if (q > 1) c.addProperty("quantity", String.valueOf(q - 1));
         else throw refuse("-1", "数量不能少于1");
         return JsonNull.INSTANCE;

@@ -324,7 +324,7 @@ class YmShoppingCartFragment : BaseFragment(), View.OnClickListener {
         params.put("productId", shopList.get(shopPosition).goodsList.get(goodsPosition).product_id)
         val state = NUM_STATE
         params.put("state", state)
-        HttpAPI.delShoppingCart(params, mApplication.getToken().toString())
+        HttpAPI.shoppingGoodsNum(params, mApplication.getToken().toString())
                 .execute(object : MAbsCallback<String>(mContext) {
                     override fun doSuccess(baseResponse: BaseResponse<String>?) {
                         // The local quantity changes only after the server reports success.
