@@ -9,12 +9,14 @@ import com.alibaba.fastjson.JSONObject
 import com.chinaums.pppay.unify.UnifyPayPlugin
 import com.tormeria.uniplugin.camera.MHPlayView
 import io.dcloud.feature.uniapp.UniSDKInstance
+import io.dcloud.feature.uniapp.annotation.UniJSMethod
 import io.dcloud.feature.uniapp.bridge.UniJSCallback
 import io.dcloud.feature.uniapp.ui.action.AbsComponentData
 import io.dcloud.feature.uniapp.ui.component.UniComponent
 import io.zenronor.uniplugin.livepusher.TxcLivePusher
 import io.zenronor.uniplugin.ykfsdk.KfSdkModule
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -50,6 +52,10 @@ class UniPluginTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun json(text: String): JSONObject = JSON.parseObject(text)
     private fun last() = answers.last() as JSONObject
+
+    /** Calls a JS method as the uni-app host does: the public @UniJSMethod of that name. */
+    private fun js(module: Any, name: String, param: String) = module.javaClass.methods
+        .first { it.name == name && it.isAnnotationPresent(UniJSMethod::class.java) }.invoke(module, json(param), callback)
 
     @Test
     fun alipayAnswersUnpaidUnlessATestPays() {
@@ -94,6 +100,15 @@ class UniPluginTest {
         assertEquals("Hello from the test", last().getJSONObject("msgItem").getString("message"))
         module.getMessages(json("""{"pageNumber":0}"""), callback)
         assertTrue(last().getJSONArray("messages").any { (it as JSONObject).getString("message") == "Hello from the test" })
+        // The xbot form methods, reached as a page reaches them: the first form not yet submitted is handed back.
+        for (id in listOf("f1", "f2")) js(module, "sendXbotFormMessage", """{"xbotForm":"{\"_id\":\"$id\"}"}""")
+        idle()
+        js(module, "updateXbotForm", """{"_id":"f1"}""")
+        js(module, "getIsFirstXbotFormMessages", "{}")
+        assertEquals("""{"_id":"f2"}""", last().getJSONObject("firstXbotMessage").getString("message"))
+        js(module, "updateFirstXbotForm", "{}")
+        js(module, "getIsFirstXbotFormMessages", "{}")
+        assertNull(last()["firstXbotMessage"])
 
         module.setKfMessageReceiver(json("{}"), callback)
         activity.sendBroadcast(Intent("io.zenronor.uniplugin.ykfsdk.KEFU_NEW_MSG").putExtra("status", "online"))

@@ -750,7 +750,7 @@ public class KfSdkModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = true)
-    void getIsFirstXbotFormMessages(JSONObject param, UniJSCallback callback) {
+    public void getIsFirstXbotFormMessages(JSONObject param, UniJSCallback callback) {
         Log.d(TAG, "getIsFirstXbotFormMessages----------param=" + param);
         if (callback == null) {
             return;
@@ -766,7 +766,7 @@ public class KfSdkModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = true)
-    void updateFirstXbotForm(JSONObject param, UniJSCallback callback) {
+    public void updateFirstXbotForm(JSONObject param, UniJSCallback callback) {
         Log.d(TAG, "updateFirstXbotForm----------param=" + param);
         if (callback == null) {
             return;
@@ -780,7 +780,7 @@ public class KfSdkModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = true)
-    void updateXbotForm(JSONObject param, UniJSCallback callback) {
+    public void updateXbotForm(JSONObject param, UniJSCallback callback) {
         Log.d(TAG, "updateXbotForm----------param=" + param);
         if (param == null || callback == null) {
             return;
@@ -795,7 +795,7 @@ public class KfSdkModule extends UniModule {
     }
 
     @UniJSMethod(uiThread = true)
-    void sendXbotFormMessage(JSONObject param, UniJSCallback callback) {
+    public void sendXbotFormMessage(JSONObject param, UniJSCallback callback) {
         Log.d(TAG, "sendXbotFormMessage----------param=" + param);
         if (param == null || callback == null) {
             return;
