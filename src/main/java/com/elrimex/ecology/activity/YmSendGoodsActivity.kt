@@ -511,10 +511,11 @@ class YmSendGoodsActivity : BaseActivity() {
             if (data != null && requestCode == REQUEST_CODE_PREVIEW) {
                 images = data.getSerializableExtra(ImagePicker.EXTRA_IMAGE_ITEMS) as java.util.ArrayList<ImageItem>
                 // A shorter list from the preview screen means one image was deleted. Its URL is
-                // removed at the same index so imgUrlList stays aligned with selImageList.
+                // removed at the same index so imgUrlList stays aligned with selImageList; an image
+                // whose upload has not come back yet may have no entry there.
                 if (images!!.size < selImageList.size) {
                     deletePosition = data.getIntExtra("deletePosition", 0)
-                    imgUrlList.removeAt(deletePosition)
+                    if (deletePosition < imgUrlList.size) imgUrlList.removeAt(deletePosition)
                     // With no URLs left, commit is disabled regardless of the form state.
                     if (imgUrlList.size == 0) {
                         layoutBinding!!.commit.isEnabled = false
@@ -538,11 +539,16 @@ class YmSendGoodsActivity : BaseActivity() {
     private fun upload(position: Int) {
         // The storage key is the current time in milliseconds and the position, plus ".jpg". The
         // token must already have arrived from getQiNiuToken.
-        uploadManager!!.put(selImageList.get(position).path, System.currentTimeMillis().toString() + "_" + position + ".jpg", token, UpCompletionHandler { key, info, _ ->
+        val path = selImageList.get(position).path
+        uploadManager!!.put(path, System.currentTimeMillis().toString() + "_" + position + ".jpg", token, UpCompletionHandler { key, info, _ ->
             if (!info.isOK) {
                 showToast(R.string.upload_image_failed)
                 return@UpCompletionHandler
             }
+            // Images deleted in preview meanwhile shift the rest, so the image is found again by
+            // its path; one deleted itself gets no URL.
+            val position = selImageList.indexOfFirst { it.path == path }
+            if (position < 0) return@UpCompletionHandler
             val urlVal = Constants.url_qingniuyun + key
             while (imgUrlList.size < position) {
                 imgUrlList.add("")

@@ -1,5 +1,6 @@
 package com.elrimex.ecology.ym
 
+import android.content.Intent
 import com.elrimex.ecology.activity.LogisticsActivity
 import com.elrimex.ecology.activity.MainActivity
 import com.elrimex.ecology.activity.YmEnableCashActivity
@@ -14,6 +15,8 @@ import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.AppHost.toast
 import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.ym.YmKit.tap
+import com.lzy.imagepicker.ImagePicker
+import com.lzy.imagepicker.bean.ImageItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,6 +24,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The YM shop as its merchant (13800000000) runs it: goods, publishing, shipping, earnings and vouchers. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,6 +88,35 @@ class YmShopTest : WithBackend() {
         val list = AppHost.click(store, "tv_goods_list") as YmGoodsListActivity
         val honey = list.adapter!!.dataList.single { it.name == "土蜂蜜 500g" }
         assertEquals(send.imgUrlList.single(), honey.imageUrl)
+    }
+
+    @Test
+    fun picturesDeletedInPreviewWhileUploadingLeaveTheRestTheirOwnURLs() {
+        val send = AppHost.click(store, "tv_send_goods") as YmSendGoodsActivity
+        val grid = send.layoutBinding!!.recyclerView
+        /** Answers the screen [tile] started for a result at once, before any upload comes back. */
+        fun answer(tile: Int, code: Int, data: Intent) {
+            AppHost.row(grid, tile).performClick()
+            if (code == ImagePicker.RESULT_CODE_ITEMS) AppHost.pick(1)
+            val started = shadowOf(send).nextStartedActivityForResult.intent
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            shadowOf(send).receiveResult(started, code, data)
+        }
+        fun pick(name: String) = answer(send.selImageList.size, ImagePicker.RESULT_CODE_ITEMS,
+            Intent().putExtra(ImagePicker.EXTRA_RESULT_ITEMS, arrayListOf(ImageItem().apply { path = AppHost.png(name).path })))
+        fun delete(at: Int) = answer(at, ImagePicker.RESULT_CODE_BACK, Intent().putExtra("deletePosition", at)
+            .putExtra(ImagePicker.EXTRA_IMAGE_ITEMS, ArrayList(send.selImageList).apply { removeAt(at) }))
+
+        pick("first.png")
+        for (i in 0 until 10) if (send.imgUrlList.isEmpty()) AppHost.follow(send, 1)
+        pick("second.png")
+        delete(0)
+        for (i in 0 until 10) if (send.imgUrlList.isEmpty()) AppHost.follow(send, 1)
+        pick("third.png")
+        delete(1)
+        AppHost.follow(send, 2)
+        assertTrue(send.selImageList.single().path.endsWith("second.png"))
+        assertEquals(listOf(send.selImageList.single().url), send.imgUrlList)
     }
 
     @Test
