@@ -98,8 +98,10 @@ class WJSLoginActivity : BaseActivity() {
                 this@WJSLoginActivity.showToast("登录成功！")
                 SharedPreferenceUtils.getInstance().getSharedPreferences(this@WJSLoginActivity.mContext)
                     .putData("sp_user_name", username)
+                // The trading password stays in memory only (WJS_PASSWORD); one an earlier login
+                // wrote to the preferences file is dropped.
                 SharedPreferenceUtils.getInstance().getSharedPreferences(this@WJSLoginActivity.mContext)
-                    .putData("sp_user_password", password)
+                    .removeSharedPreferences("sp_user_password")
                 mApplication.WJS_SESSION_ID = bean!!.data.rETCODE
                 mApplication.MODULE_ID = bean.data.mODULEID
                 mApplication.USER_NAME = username

@@ -45,6 +45,7 @@ import com.lzy.okgo.callback.StringCallback
 import com.lzy.okgo.model.HttpParams
 import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
+import com.mrxmgd.baselib.util.SharedPreferenceUtils
 import okhttp3.Credentials
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -196,6 +197,7 @@ class WjsTest {
 
         wjsLogin(login, "123456")
         assertEquals("13800000000", app.USER_NAME)
+        assertFalse(SharedPreferenceUtils.getInstance().getSharedPreferences(app).containsKey("sp_user_password"))
         deliver(trans, login)
         trans as TransReleaseActivity
         assertEquals("￥4200.0", trans.layoutBinding!!.tvAccountBalance.text.toString())
