@@ -447,11 +447,16 @@ class RentFarmListFragment : BaseFragment() , View.OnClickListener, OnRefreshLis
             R.id.setView_merchant ->{
                 startActivity(ApplyEnteringActivity::class.java)
             }
-            // Show-all clears the keyword, the address popup data and both popup selections, then
-            // reloads with isAll on. Any later search or filter confirm turns isAll off again.
+            // Show-all clears the keyword, the picked district, town and village, the address popup
+            // data and both popup selections, then reloads with isAll on. Any later search or
+            // filter confirm turns isAll off again.
             R.id.tv_all ->{
 
                 layoutBinding!!.editText.setText("")
+
+                districtBean = CityBean()
+                townBean = CityBean()
+                villageBean = CityBean()
 
                 page = 1
                 adapter!!.clear()

@@ -1,6 +1,8 @@
 package com.elrimex.ecology.farm
 
 import android.app.Activity
+import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import com.elrimex.ecology.R
 import com.elrimex.ecology.activity.EditRentFarmActivity
 import com.elrimex.ecology.activity.RentFarmActivity
@@ -11,6 +13,8 @@ import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.utils.RentPriceUtils
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
+import com.lzy.okgo.OkGo
+import okhttp3.FormBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -49,6 +53,30 @@ class RentFarmTest : WithBackend() {
         assertTrue(pay.intent.getStringExtra("payInfo")!!.contains(lease.orderId))
         shadowOf(lease).receiveResult(pay.intent, Activity.RESULT_CANCELED, null)
         assertTrue(AppHost.texts().contains(app.getString(R.string.pay_again)))
+    }
+
+    @Test
+    fun showAllDropsThePickedDistrictFromLaterSearches() {
+        val sent = ArrayList<Map<String, String>>()
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor { chain ->
+            (chain.request().body() as? FormBody)?.let { form -> sent.add((0 until form.size()).associate { form.name(it) to form.value(it) }) }
+            chain.proceed(chain.request())
+        }.build())
+        // Located in Beijing, whose districts the address popup offers.
+        System.setProperty("location.adcode", "110105")
+        AppHost.login()
+        val rent = AppHost.open(RentFarmActivity::class.java) as RentFarmActivity
+        AppHost.click(rent, "layout_addr")
+        val popup = rent.farmListFrgment.addrPopupUtils!!.addrPopupWindow!!.contentView
+        AppHost.row(AppHost.find(popup, "recycler_province"), 1).performClick()
+        AppHost.clickIn("tv_enter", rent, popup)
+        assertTrue(sent.last()["district_code"]!!.isNotEmpty())
+
+        AppHost.click(rent, "tv_all")
+        AppHost.find<TextView>(rent, "editText").onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppHost.follow(rent)
+        assertEquals("", sent.last()["district_code"])
+        System.clearProperty("location.adcode")
     }
 
     @Test
