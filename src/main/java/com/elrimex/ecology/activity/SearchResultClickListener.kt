@@ -3,6 +3,9 @@ package com.elrimex.ecology.activity
 import android.os.Bundle
 import android.view.View
 
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.elrimex.ecology.bean.FarmRentGoodsSpecBean
 import com.elrimex.ecology.bean.LeaseFarmBean
 import com.elrimex.ecology.bean.LeaseFarmGoodsSpecFormat
 import com.elrimex.ecology.bean.ListType
@@ -141,9 +144,9 @@ class SearchResultClickListener internal constructor(private val owner: SearchIn
                 bean.goodsSpecFormat = bean1.goods_spec_format
                 bean.name = bean1.name
 
-                // The first entry of specList is used whatever the clicked position; specList must
-                // be set and non-empty, and its rentalPrice non-null, or this throws.
-                val bean2 = owner.activity.specList!![0]
+                // The first entry of the clicked row's own spec list is used; it must be non-empty,
+                // and its rentalPrice non-null, or this throws.
+                val bean2 = Gson().fromJson<List<FarmRentGoodsSpecBean>>(bean1.goods_spec_format.replace("\\", ""), object : TypeToken<List<FarmRentGoodsSpecBean>>() {}.type)[0]
                 val format = LeaseFarmGoodsSpecFormat()
                 val list = ArrayList<LeaseFarmGoodsSpecFormat>()
                 format.allArea = bean2.allArea

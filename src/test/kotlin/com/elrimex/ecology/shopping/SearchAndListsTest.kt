@@ -8,6 +8,9 @@ import com.elrimex.ecology.activity.GoodsListActivity
 import com.elrimex.ecology.activity.MainActivity
 import com.elrimex.ecology.activity.RetailGoodsActivity
 import com.elrimex.ecology.activity.SearchActivity
+import com.elrimex.ecology.bean.LeaseFarmBean
+import com.elrimex.ecology.bean.ListType
+import com.elrimex.ecology.bean.SearchShopBean
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
 import org.junit.Assert.assertEquals
@@ -16,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Search of shops by category, and the goods lists the trade tab leads to. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +44,18 @@ class SearchAndListsTest : WithBackend() {
         AppHost.click(search, "layout_intelligent_sort")
         AppHost.clickIn("tv_enter", root = search.sortPopupWindow!!.contentView)
         assertFalse(search.sortPopupWindow!!.isShowing)
+    }
+
+    @Test
+    fun aFarmRentResultOpensWithItsOwnSpec() {
+        AppHost.login()
+        val search = AppHost.open(SearchActivity::class.java) as SearchActivity
+        search.type = ListType.FARM_RENT.ordinal
+        search.searchResultAdapter!!.addAll(listOf("2000", "800").map { SearchShopBean().apply { goods_spec_format = "[{\"rental_price\":$it}]" } })
+        // Both rows are bound, the second last; the first is tapped.
+        AppHost.find<View>(AppHost.row(AppHost.find(search, "recyclerView_goods_and_shop"), 0), "imageView").performClick()
+        val farm = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getSerializableExtra("LeaseFarmData") as LeaseFarmBean
+        assertEquals(2000f, farm.goodsSpecFormatObject!![0].rentalPrice)
     }
 
     @Test
