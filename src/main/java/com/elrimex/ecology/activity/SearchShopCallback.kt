@@ -14,15 +14,19 @@ open class SearchShopCallback(private val activity:SearchActivity,private val sh
         activity.searchList.clear()
         // The activity's list is replaced, then passed to the adapter's addAll.
         activity.searchList.addAll(baseResponse!!.data!!.list)
-        // The adapter and paging state change only when the page returned results.
+        // A first page replaces the results shown, so a search with no matches shows none.
+        if (activity.page == 1) {
+            activity.searchResultAdapter!!.clear()
+        }
+        // The adapter changes only when the page returned results; the paging state always does.
         if (activity.searchList.size>0) {
             activity.searchResultAdapter!!.addAll(activity.searchList)
             activity.searchResultAdapter!!.notifyDataSetChanged()
-            // refreshComplete receives this page's size. setNoMore stops further loading once
-            // isLastPage is true.
-            activity.layoutBinding!!.recyclerViewGoodsAndShop.refreshComplete(baseResponse.data!!.list!!.size)
-            activity.layoutBinding!!.recyclerViewGoodsAndShop.setNoMore(baseResponse.data!!.isLastPage)
         }
+        // refreshComplete receives this page's size. setNoMore stops further loading once
+        // isLastPage is true.
+        activity.layoutBinding!!.recyclerViewGoodsAndShop.refreshComplete(baseResponse.data!!.list!!.size)
+        activity.layoutBinding!!.recyclerViewGoodsAndShop.setNoMore(baseResponse.data!!.isLastPage)
     }
 
     override fun onError(response: Response<BaseResponse<HomeSearchBean>>?) {
