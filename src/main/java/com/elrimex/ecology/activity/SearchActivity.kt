@@ -252,8 +252,9 @@ class SearchActivity : BaseActivity() {
             }
             this@SearchActivity.layoutBinding!!.tvIntelligentSort.text = mList[selectSort].name
             sortPopupWindow!!.dismiss()
-            // selectSort is not among the request parameters, so every branch reloads with the
-            // same query.
+            // A new sort reloads from the first page; searchShopAndGoods sends selectSort as
+            // "options".
+            page = 1
             when (selectSort) {
                 0 -> {
                     searchShopAndGoods(true)
@@ -420,6 +421,12 @@ class SearchActivity : BaseActivity() {
         params.put("pageSize", "10")
         params.put("type", sortID.toString())
         Log.i("SearchActivity", "商铺类型 type = $sortID")
+        // The sort picked in the sort popup: 0 distance, 1 comment, 2 publish; -1 sends none.
+        when (selectSort) {
+            0 -> params.put("options", "distance")
+            1 -> params.put("options", "rating")
+            2 -> params.put("options", "update")
+        }
 
         // Double.MIN_VALUE is the smallest positive double, not a negative one. Only an exact
         // match counts as "no coordinates", and then latitude and longitude are left out.

@@ -13,6 +13,8 @@ import com.elrimex.ecology.bean.ListType
 import com.elrimex.ecology.bean.SearchShopBean
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
+import com.lzy.okgo.OkGo
+import okhttp3.FormBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,6 +46,25 @@ class SearchAndListsTest : WithBackend() {
         AppHost.click(search, "layout_intelligent_sort")
         AppHost.clickIn("tv_enter", root = search.sortPopupWindow!!.contentView)
         assertFalse(search.sortPopupWindow!!.isShowing)
+    }
+
+    @Test
+    fun aConfirmedSortIsSentAndItsFirstPageReplacesTheResults() {
+        val sent = ArrayList<Map<String, String>>()
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor { chain ->
+            (chain.request().body() as? FormBody)?.let { form -> sent.add((0 until form.size()).associate { form.name(it) to form.value(it) }) }
+            chain.proceed(chain.request())
+        }.build())
+        val search = AppHost.open(SearchActivity::class.java) as SearchActivity
+        AppHost.click(search, "layout_search_sort")
+        AppHost.row(AppHost.find(search.searchSortPopupWindow!!.contentView, "recyclerView"), 1).performClick()
+        AppHost.click(search, "titleBar_tv_right")
+
+        AppHost.click(search, "layout_intelligent_sort")
+        AppHost.row(AppHost.find(search.sortPopupWindow!!.contentView, "recyclerView"), 0).performClick()
+        AppHost.clickIn("tv_enter", search, search.sortPopupWindow!!.contentView)
+        assertEquals("distance", sent.last()["options"])
+        assertEquals(listOf("阳光生态农场", "开心共享农场"), search.searchResultAdapter!!.dataList.map { it.shopName })
     }
 
     @Test
