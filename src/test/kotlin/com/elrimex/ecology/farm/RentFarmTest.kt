@@ -13,8 +13,6 @@ import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
 import com.elrimex.ecology.utils.RentPriceUtils
 import com.elrimex.ecology.wxapi.WXPayEntryActivity
-import com.lzy.okgo.OkGo
-import okhttp3.FormBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -57,11 +55,7 @@ class RentFarmTest : WithBackend() {
 
     @Test
     fun showAllDropsThePickedDistrictFromLaterSearches() {
-        val sent = ArrayList<Map<String, String>>()
-        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor { chain ->
-            (chain.request().body() as? FormBody)?.let { form -> sent.add((0 until form.size()).associate { form.name(it) to form.value(it) }) }
-            chain.proceed(chain.request())
-        }.build())
+        val sent = AppHost.sentForms()
         // Located in Beijing, whose districts the address popup offers.
         System.setProperty("location.adcode", "110105")
         AppHost.login()

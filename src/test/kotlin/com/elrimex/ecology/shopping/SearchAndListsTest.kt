@@ -13,8 +13,6 @@ import com.elrimex.ecology.bean.ListType
 import com.elrimex.ecology.bean.SearchShopBean
 import com.elrimex.ecology.start.AppHost
 import com.elrimex.ecology.start.WithBackend
-import com.lzy.okgo.OkGo
-import okhttp3.FormBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -50,11 +48,7 @@ class SearchAndListsTest : WithBackend() {
 
     @Test
     fun aConfirmedSortIsSentAndItsFirstPageReplacesTheResults() {
-        val sent = ArrayList<Map<String, String>>()
-        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor { chain ->
-            (chain.request().body() as? FormBody)?.let { form -> sent.add((0 until form.size()).associate { form.name(it) to form.value(it) }) }
-            chain.proceed(chain.request())
-        }.build())
+        val sent = AppHost.sentForms()
         val search = AppHost.open(SearchActivity::class.java) as SearchActivity
         AppHost.click(search, "layout_search_sort")
         AppHost.row(AppHost.find(search.searchSortPopupWindow!!.contentView, "recyclerView"), 1).performClick()

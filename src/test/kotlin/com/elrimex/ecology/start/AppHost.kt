@@ -19,6 +19,8 @@ import com.elrimex.ecology.activity.LoginActivity
 import com.elrimex.ecology.app.VillageApplication
 import com.lzy.imagepicker.ImagePicker
 import com.lzy.imagepicker.bean.ImageItem
+import com.lzy.okgo.OkGo
+import okhttp3.FormBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -140,6 +142,16 @@ object AppHost {
         click(login, "tv_enter")
         assertEquals(phone, VillageApplication.getInstance().user_2!!.phone)
         return follow(main, 2)
+    }
+
+    /** The form fields of each request the app sends from now on, newest last. */
+    fun sentForms(): List<Map<String, String>> {
+        val sent = ArrayList<Map<String, String>>()
+        OkGo.getInstance().setOkHttpClient(OkGo.getInstance().okHttpClient.newBuilder().addInterceptor { chain ->
+            (chain.request().body() as? FormBody)?.let { form -> sent.add((0 until form.size()).associate { form.name(it) to form.value(it) }) }
+            chain.proceed(chain.request())
+        }.build())
+        return sent
     }
 
     /** The text of the latest toast. */
